@@ -1,0 +1,47 @@
+package com.pelmevan.alllanguages.country_pop;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+public class PopShare {
+    public static int positionpop;
+    public static MotionEvent eventpop;
+
+    /**
+     * Attaches a watcher that forces a leading dot to become "0." as the user types.
+     */
+    public static void dotvalidationpop(final EditText editText) {
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                // setText re-enters this callback, but "0." does not start with a dot, so the
+                // recursion stops after one pass. Typing "." yields "0.", but pasting ".5" also
+                // yields "0." and the digits after the dot are dropped.
+                if (charSequence.toString().startsWith(".")) {
+                    editText.setText("0.");
+                    // Moves the cursor to the end, after the dot, so typing continues past "0.".
+                    editText.setSelection(editText.getText().length());
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+    }
+
+    /**
+     * True only when the field holds at least one character. Whitespace-only text such as " "
+     * counts as filled.
+     */
+    public static boolean validatepop(EditText editText) {
+        return !TextUtils.isEmpty(editText.getText().toString()) && !editText.getText().toString().equalsIgnoreCase("") && editText.getText().toString().length() != 0;
+    }
+}

@@ -1,0 +1,209 @@
+package com.pelmevan.alllanguages.dictionary_pop
+
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.os.AsyncTask
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.Filter
+import android.widget.ImageView
+import android.widget.ListView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+
+import com.google.android.gms.ads.AdView
+import com.pelmevan.alllanguages.R
+import com.pelmevan.alllanguages.other_pop.PopAppUtils
+
+/**
+ * Lists words loaded through PopDbHelper, filters them by the search text, and opens
+ * PopWordActivity for the tapped word.
+ */
+class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListener, AdapterView.OnItemClickListener {
+    private var listpop: ListView? = null
+    private var filterpop: Filter? = null
+    private var abbrpop: PopDbHelper? = null
+    private var FormDatapop = ArrayList<String>()
+    private var mAdViewpop: AdView? = null
+    private var sharedpreferencespop: SharedPreferences? = null
+    fun getFormDatapop(): ArrayList<String> {
+        return FormDatapop
+    }
+
+    fun setFormDatapop(list: ArrayList<String>) {
+        FormDatapop = list
+    }
+
+    fun getFilterpop(): Filter? {
+        return filterpop
+    }
+
+    fun setFilterpop(filterpop: Filter?) {
+        this.filterpop = filterpop
+    }
+
+    fun getListpop(): ListView? {
+        return listpop
+    }
+
+    fun setListpop(listpop: ListView?) {
+        this.listpop = listpop
+    }
+
+    fun getAbbrpop(): PopDbHelper? {
+        return abbrpop
+    }
+
+    fun setAbbrpop(abbrpop: PopDbHelper?) {
+        this.abbrpop = abbrpop
+    }
+
+    fun getMAdViewpop(): AdView? {
+        return mAdViewpop
+    }
+
+    fun setMAdViewpop(mAdViewpop: AdView?) {
+        this.mAdViewpop = mAdViewpop
+    }
+
+    fun getSharedpreferencespop(): SharedPreferences? {
+        return sharedpreferencespop
+    }
+
+    fun setSharedpreferencespop(sharedpreferencespop: SharedPreferences?) {
+        this.sharedpreferencespop = sharedpreferencespop
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_dictionary_pop)
+        PopAppUtils.backGroundColorpop(this@PopDictionaryActivity)
+        sharedpreferencespop = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
+        listpop = findViewById<View>(R.id.listViewpop) as ListView
+        (findViewById<View>(R.id.searchViewpop) as SearchView)
+            .findViewById<EditText>(R.id.search_src_text).setTextColor(Color.WHITE)
+        setupSearchViewpop()
+        listpop!!.setOnItemClickListener(this)
+        // The list stays empty and filterpop stays null until MyAsyncTask reaches onPostExecute.
+        val dd = MyAsyncTask(this@PopDictionaryActivity)
+        dd.execute()
+        findViewById<ImageView>(R.id.ivBackpop)
+            .setOnClickListener {
+                // Returns to PopHomeActivity by starting it and finishing this screen, so this
+                // screen does not stay on the back stack.
+                startActivity(Intent(applicationContext, PopHomeActivity::class.java))
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+                finish()
+            }
+    }
+
+    private fun setupSearchViewpop() {
+        val searchView =
+            findViewById<View>(R.id.searchViewpop) as SearchView
+        searchView.setOnQueryTextListener(this)
+    }
+
+    override fun onQueryTextChange(newText: String): Boolean {
+        // An empty query filters with null, which brings back the full list.
+        if (TextUtils.isEmpty(newText)) {
+            filterpop!!.filter(null)
+        } else {
+            filterpop!!.filter(newText)
+        }
+        return true
+    }
+
+    /**
+     * Returning false lets SearchView carry out its default submit handling.
+     */
+    override fun onQueryTextSubmit(query: String): Boolean {
+        return false
+    }
+
+    override fun onItemClick(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+        // Reads from the adapter, so the word matches the filtered row that was tapped rather than
+        // the same index in FormDatapop.
+        val selectedWord = adapterView.getItemAtPosition(i) as String
+        val intent_hindi = Intent(applicationContext, PopWordActivity::class.java)
+        // The "getPos" extra carries the word text itself, not its position.
+        intent_hindi.putExtra("getPos", selectedWord)
+        startActivity(intent_hindi)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+        finish()
+    }
+
+    /**
+     * Back follows the same path as the back icon, with the same fade transition.
+     */
+    override fun onBackPressed() {
+        startActivity(Intent(applicationContext, PopHomeActivity::class.java))
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+        finish()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    private fun loadAndDisplayBanner() {}
+
+    inner class MyAsyncTask(context: Context) : AsyncTask<String, Void, Any>() {
+        var context: Context
+        var adapter: ArrayAdapter<String>? = null
+        private var pd: ProgressDialog? = null
+        override fun onPreExecute() {
+            // The progress dialog is cancelable. Cancelling it, for example with back, finishes
+            // the activity instead of leaving an unloaded list.
+            pd = ProgressDialog.show(context, "Loading", "Wait", true, true)
+            pd!!.setOnCancelListener { this@PopDictionaryActivity.finish() }
+        }
+
+        /**
+         * Opens, reads and closes the database off the main thread. The adapter is attached to the
+         * list only in onPostExecute.
+         */
+        protected override fun doInBackground(vararg params: String): Any? {
+            abbrpop = PopDbHelper(applicationContext)
+            abbrpop!!.opendbpop()
+            val dic_List: ArrayList<String> = abbrpop!!.setEnglishFormspop()
+            FormDatapop = dic_List
+            abbrpop!!.closebdpop()
+            adapter = ArrayAdapter(
+                context, android.R.layout.simple_list_item_1,
+                android.R.id.text1, FormDatapop as MutableList<String>
+            )
+            listpop!!.isTextFilterEnabled = true
+            return null
+        }
+
+        override fun onPostExecute(result: Any?) {
+            listpop!!.adapter = adapter
+            // Search filtering takes effect only from this point on.
+            filterpop = adapter!!.filter
+            // The dialog may already be gone if it was cancelled.
+            if (pd!!.isShowing) {
+                pd!!.dismiss()
+            }
+        }
+
+        init {
+            this.context = context
+        }
+    }
+}
