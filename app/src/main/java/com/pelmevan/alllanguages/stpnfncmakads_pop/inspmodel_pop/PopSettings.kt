@@ -1,0 +1,30 @@
+package com.pelmevan.alllanguages.stpnfncmakads_pop.inspmodel_pop
+
+/** The settings JSON, as the splash screen reads it; the keys are the property names. */
+data class PopSettings(
+    val googleBannerpop: String? = null,
+    val googleInterstitialpop: String? = null,
+    val googleNativepop: String? = null,
+    val googleRewardedpop: String? = null,
+    val googleOpenAdIdpop: String? = null,
+    val NN1: String? = null,
+    val NN2: String? = null,
+    val NN3: Int = 0,
+    val NN4: String? = null,
+    val NN5: String? = null,
+    val NN6: String? = null,
+    val NN7: String? = null,
+    val NN8: String? = null,
+    val privacyPolicypop: String? = null,
+    val termsandconditionpop: String? = null,
+    val moreAppspop: String? = null,
+    val showCountpop: Int = 0,
+    val versionpop: Long = 0,
+    val versionMessagepop: String? = null,
+    val isMaintaincepop: Boolean = false,
+    val maintainceMessagepop: String? = null,
+    val isMovedpop: Boolean = false,
+    val movedURLpop: String? = null,
+    val movedDescriptionpop: String? = null,
+    val isStartScreenpop: Boolean = false,
+)

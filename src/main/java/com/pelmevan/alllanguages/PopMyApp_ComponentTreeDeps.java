@@ -1,7 +1,0 @@
-package com.pelmevan.alllanguages;
-
-/**
- * Empty class with no fields or methods.
- */
-class PopMyApp_ComponentTreeDeps {
-}

@@ -1,0 +1,4 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): it serves no ad and reports every load as failed. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {}

@@ -1,0 +1,65 @@
+/* Stand-in for the app's outside servers, run on this machine: an HTTP server that answers from the data files under stubs/data. */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One server for every stand-in, on the port that the build's settings name (localhost:18321):
+ * /&lt;file&gt; is the settings server, serving stubs/data/settings/&lt;file&gt;.
+ */
+public final class StandInServer {
+    public static final int PORT = 18321;
+    public static final String BASE_URL = "http://localhost:" + PORT + "/";
+
+    private static StandInServer running;
+
+    private final HttpServer server;
+    private final Map<String, String> replaced = new ConcurrentHashMap<>();
+
+    private StandInServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server once per process and returns it. */
+    public static synchronized StandInServer start() throws IOException {
+        if (running == null) running = new StandInServer(PORT);
+        return running;
+    }
+
+    /** Serves this body at this path instead of its data file (how a test changes the settings). */
+    public void replace(String path, String body) { replaced.put(path, body); }
+
+    /** Serves the data files again. */
+    public void reset() { replaced.clear(); }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = null;
+        if (replaced.containsKey(path)) {
+            body = replaced.get(path).getBytes(StandardCharsets.UTF_8);
+        } else {
+            try (InputStream in = StandInServer.class.getResourceAsStream("/settings" + path)) {
+                if (in != null && !path.endsWith("/")) body = in.readAllBytes();
+            }
+        }
+        respond(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body, "application/json; charset=utf-8");
+    }
+
+    static void respond(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
