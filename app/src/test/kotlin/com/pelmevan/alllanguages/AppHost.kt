@@ -1,0 +1,55 @@
+package com.pelmevan.alllanguages
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import java.time.Duration
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import standin.AndroidKeyStoreStandIn
+import standin.StandInServer
+
+/** What the installing host does before the app runs, and helpers to follow the screens it opens. */
+object AppHost {
+    val server: StandInServer by lazy { StandInServer.start() }
+
+    fun prepare(connected: Boolean = true) {
+        // The VM name that libraries read to tell Android (Retrofit then answers on the main thread).
+        System.setProperty("java.vm.name", "Dalvik")
+        AndroidKeyStoreStandIn.install()
+        server.reset()
+        network(connected)
+    }
+
+    /** The device's one network, a named Wi-Fi, connected or not. */
+    fun network(connected: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        fun named(type: Int, name: String, up: Boolean) = ShadowNetworkInfo.newInstance(
+            if (up) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, up
+        ).also { ReflectionHelpers.setField(it, "mTypeName", name) }
+        val wifi = named(ConnectivityManager.TYPE_WIFI, "WIFI", connected)
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, named(ConnectivityManager.TYPE_MOBILE, "MOBILE", false))
+        shadowOf(manager).setActiveNetworkInfo(if (connected) wifi else null)
+    }
+
+    /** Runs the main looper until the activity has started another screen (network answers come from other threads). */
+    fun nextStarted(activity: Activity, timeoutMs: Long = 15000): Intent? {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().get()
+}
