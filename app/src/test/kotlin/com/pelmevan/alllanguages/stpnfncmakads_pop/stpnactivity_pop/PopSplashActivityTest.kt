@@ -18,4 +18,55 @@ class PopSplashActivityTest {
         val next = AppHost.nextStarted(splash)
         assertEquals(PopStartActivity::class.java.name, next?.component?.className)
     }
+
+    private fun routeWith(vararg changes: Pair<String, Any>): android.content.Intent? {
+        val settings = org.json.JSONObject(javaClass.getResource("/settings/com_pelmevan_alllanguages.json")!!.readText())
+        for ((key, value) in changes) settings.put(key, value)
+        AppHost.server.replace("/com_pelmevan_alllanguages.json", settings.toString())
+        return AppHost.nextStarted(AppHost.launch(PopSplashActivity::class.java))
+    }
+
+    @Test
+    fun newerVersionOpensUpdateScreenWithItsMessage() {
+        val next = routeWith("versionpop" to 4)
+        assertEquals(PopAppUpdateActivity::class.java.name, next?.component?.className)
+        assertEquals("A new version is out.", next?.getStringExtra("versionMessage"))
+    }
+
+    @Test
+    fun maintenanceOpensMaintenanceScreen() {
+        val next = routeWith("isMaintaincepop" to true)
+        assertEquals(PopMaintenanceActivity::class.java.name, next?.component?.className)
+        assertEquals("We are down for maintenance.", next?.getStringExtra("maintainceMessage"))
+    }
+
+    @Test
+    fun movedOpensWeMovedScreen() {
+        val next = routeWith("isMovedpop" to true)
+        assertEquals(PopWeMovedActivity::class.java.name, next?.component?.className)
+        assertEquals("We have <b>moved</b>.", next?.getStringExtra("movedDescription"))
+    }
+
+    @Test
+    fun noStartScreenSettingOpensMainScreen() {
+        val next = routeWith("isStartScreenpop" to false)
+        assertEquals(com.pelmevan.alllanguages.echattranslator_pop.PopMainActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun offlineOpensStartScreenWithAdIdsCleared() {
+        AppHost.launch(PopSplashActivity::class.java)
+        AppHost.network(false)
+        val splash = AppHost.launch(PopSplashActivity::class.java)
+        assertEquals(PopStartActivity::class.java.name, AppHost.nextStarted(splash)?.component?.className)
+        val prefs = com.pelmevan.alllanguages.stpnfncmakads_pop.insputils_pop.PopMyPreferenceManager(splash)
+        assertEquals(null, prefs.nadIdpop())
+        assertEquals(null, prefs.fIdpop())
+    }
+
+    @Test
+    fun failedFetchOpensStartScreen() {
+        AppHost.server.replace("/com_pelmevan_alllanguages.json", "not json")
+        assertEquals(PopStartActivity::class.java.name, AppHost.nextStarted(AppHost.launch(PopSplashActivity::class.java))?.component?.className)
+    }
 }
