@@ -31,6 +31,10 @@ class PopSplashActivityTest {
         val next = routeWith("versionpop" to 4)
         assertEquals(PopAppUpdateActivity::class.java.name, next?.component?.className)
         assertEquals("A new version is out.", next?.getStringExtra("versionMessage"))
+        val update = AppHost.launch(PopAppUpdateActivity::class.java, next)
+        assertEquals("A new version is out.", update.findViewById<android.widget.TextView>(com.pelmevan.alllanguages.R.id.updateDescriptionpop).text.toString())
+        update.findViewById<android.widget.Button>(com.pelmevan.alllanguages.R.id.btnUpdatepop).performClick()
+        assertEquals("market://details?id=com.pelmevan.alllanguages", AppHost.nextStarted(update)?.dataString)
     }
 
     @Test
