@@ -17,8 +17,6 @@ public class NativeSingleGadUnifiedPopBindingImpl extends NativeSingleGadUnified
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-  static {
-  }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 

@@ -29,21 +29,11 @@ class PopAdsGlobalClassEveryTime {
             listener.setFailedpop()
             return
         }
-        val adViewpop = AdView(activity)
-        adViewpop.setAdUnitId(bannerId)
-        adViewpop.setAdSize(AdSize.BANNER)
-        adViewpop.setAdListener(object : AdListener() {
-            override fun onAdLoaded() {
-                container.removeAllViews()
-                container.addView(adViewpop)
-                listener.setSuccesspop()
-            }
-
-            override fun onAdFailedToLoad(error: LoadAdError) {
-                listener.setFailedpop()
-            }
-        })
-        adViewpop.loadAd(AdRequest.Builder().build())
+        loadBannerpop(activity, bannerId, { listener.setFailedpop() }) {
+            container.removeAllViews()
+            container.addView(it)
+            listener.setSuccesspop()
+        }
     }
 
     /** Shows the interstitial loaded earlier, if there is one; the close event follows in every case. */
@@ -86,19 +76,11 @@ class PopAdsGlobalClassEveryTime {
             listener.setNativeFailedpop()
             return
         }
-        AdLoader.Builder(activity, nativeId)
-            .forNativeAd {
-                container.removeAllViews()
-                container.addView(NativeAdView(activity))
-                listener.setNativeSuccesspop()
-            }
-            .withAdListener(object : AdListener() {
-                override fun onAdFailedToLoad(error: LoadAdError) {
-                    listener.setNativeFailedpop()
-                }
-            })
-            .build()
-            .loadAd(AdRequest.Builder().build())
+        loadNativepop(activity, nativeId, { listener.setNativeFailedpop() }) {
+            container.removeAllViews()
+            container.addView(NativeAdView(activity))
+            listener.setNativeSuccesspop()
+        }
     }
 
     companion object {
@@ -109,34 +91,14 @@ class PopAdsGlobalClassEveryTime {
         @JvmStatic
         fun loadGoogleNativespypop(activity: Activity, nativeId: String?, listener: PopNativeAdListener?) {
             if (nativeId.isNullOrEmpty()) return
-            AdLoader.Builder(activity, nativeId)
-                .forNativeAd { listener?.setNativeSuccesspop() }
-                .withAdListener(object : AdListener() {
-                    override fun onAdFailedToLoad(error: LoadAdError) {
-                        listener?.setNativeFailedpop()
-                    }
-                })
-                .build()
-                .loadAd(AdRequest.Builder().build())
+            loadNativepop(activity, nativeId, { listener?.setNativeFailedpop() }) { listener?.setNativeSuccesspop() }
         }
 
         /** Loads ahead a banner for the given id. */
         @JvmStatic
         fun loadbannerspypop(activity: Activity, bannerId: String?, listener: PopadmobCloseEvent?) {
             if (bannerId.isNullOrEmpty()) return
-            val adViewpop = AdView(activity)
-            adViewpop.setAdUnitId(bannerId)
-            adViewpop.setAdSize(AdSize.BANNER)
-            adViewpop.setAdListener(object : AdListener() {
-                override fun onAdLoaded() {
-                    listener?.setSuccesspop()
-                }
-
-                override fun onAdFailedToLoad(error: LoadAdError) {
-                    listener?.setFailedpop()
-                }
-            })
-            adViewpop.loadAd(AdRequest.Builder().build())
+            loadBannerpop(activity, bannerId, { listener?.setFailedpop() }) { listener?.setSuccesspop() }
         }
 
         /** Loads an interstitial to be shown later. */
@@ -152,6 +114,30 @@ class PopAdsGlobalClassEveryTime {
                     interstitialAdpop = null
                 }
             })
+        }
+
+        /** Requests a banner of the given id; onLoaded gets the view that holds it. */
+        private fun loadBannerpop(activity: Activity, bannerId: String, onFailed: () -> Unit, onLoaded: (AdView) -> Unit) {
+            val adViewpop = AdView(activity)
+            adViewpop.setAdUnitId(bannerId)
+            adViewpop.setAdSize(AdSize.BANNER)
+            adViewpop.setAdListener(object : AdListener() {
+                override fun onAdLoaded() = onLoaded(adViewpop)
+
+                override fun onAdFailedToLoad(error: LoadAdError) = onFailed()
+            })
+            adViewpop.loadAd(AdRequest.Builder().build())
+        }
+
+        /** Requests a native ad of the given id. */
+        private fun loadNativepop(activity: Activity, nativeId: String, onFailed: () -> Unit, onLoaded: () -> Unit) {
+            AdLoader.Builder(activity, nativeId)
+                .forNativeAd { onLoaded() }
+                .withAdListener(object : AdListener() {
+                    override fun onAdFailedToLoad(error: LoadAdError) = onFailed()
+                })
+                .build()
+                .loadAd(AdRequest.Builder().build())
         }
     }
 }
