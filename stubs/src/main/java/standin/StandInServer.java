@@ -7,13 +7,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One server for every stand-in, on the port that the build's settings name (localhost:18321):
- * /&lt;file&gt; is the settings server, serving stubs/data/settings/&lt;file&gt;.
+ * One server for every stand-in, on the port that the build's settings name (localhost:18321). It
+ * serves the files under stubs/data/www: /com_pelmevan_alllanguages.json is the settings server,
+ * /translate/markers.json the translation service's markers. /translate/m?sl=..&amp;tl=..&amp;q=.. is
+ * the translation service's page, translating word by word with the glossary.
  */
 public final class StandInServer {
     public static final int PORT = 18321;
@@ -26,6 +31,7 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/translate/m", this::translate);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -48,11 +54,31 @@ public final class StandInServer {
         if (replaced.containsKey(path)) {
             body = replaced.get(path).getBytes(StandardCharsets.UTF_8);
         } else {
-            try (InputStream in = StandInServer.class.getResourceAsStream("/settings" + path)) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("/www" + path)) {
                 if (in != null && !path.endsWith("/")) body = in.readAllBytes();
             }
         }
         respond(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body, "application/json; charset=utf-8");
+    }
+
+    /** The page holds the translation right after the lang1 marker of markers.json, closed by the six characters "</div>". */
+    private void translate(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestURI().getPath().equals("/translate/m")) { // contexts match by prefix
+            handle(exchange);
+            return;
+        }
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String text = query.getOrDefault("q", "");
+        List<String> from = Glossary.column(query.get("sl"));
+        List<String> to = Glossary.column(query.get("tl"));
+        String translation = from == null || to == null ? text : Glossary.translate(text, from, to);
+        String page = "<html><body><div class=\"result-container\">" + translation + "</div></body></html>";
+        respond(exchange, 200, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     static void respond(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {

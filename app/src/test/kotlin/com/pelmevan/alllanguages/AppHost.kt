@@ -8,6 +8,8 @@ import android.net.NetworkInfo
 import android.os.Looper
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
+import com.pelmevan.alllanguages.other_pop.PopJsonTextParser
+import com.pelmevan.alllanguages.other_pop.PopTranslationParser
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -18,12 +20,15 @@ import standin.StandInServer
 /** What the installing host does before the app runs, and helpers to follow the screens it opens. */
 object AppHost {
     val server: StandInServer by lazy { StandInServer.start() }
+    val context: Context get() = ApplicationProvider.getApplicationContext()
 
     fun prepare(connected: Boolean = true) {
         // The VM name that libraries read to tell Android (Retrofit then answers on the main thread).
         System.setProperty("java.vm.name", "Dalvik")
         AndroidKeyStoreStandIn.install()
         server.reset()
+        PopTranslationParser.translateUrlpop = StandInServer.BASE_URL + "translate/m"
+        PopJsonTextParser.markersUrlpop = StandInServer.BASE_URL + "translate/markers.json"
         network(connected)
     }
 
@@ -48,6 +53,17 @@ object AppHost {
             Thread.sleep(20)
         }
         return null
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads answers through it). */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =

@@ -211,24 +211,23 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         TranslateTextinfopop = findViewById<View>(R.id.translated_textpop) as TextView
         TranslateTextinfopop!!.movementMethod = ScrollingMovementMethod()
         // Intent extras are applied in order: "camer_text" inside InItpop, then "copiedLink", then
-        // "val". The last setText wins. If extras exist without a key, getString gives null and
-        // setText(null) empties the field.
+        // "val". The last one present wins; a missing key leaves the field as it is.
         var extras = this.intent.extras
         if (extras != null) {
             valuepop = extras.getString("copiedLink")
-            EditTextTranslationpop!!.setText(valuepop)
+            valuepop?.let { EditTextTranslationpop!!.setText(it) }
         }
 
         extras = intent.extras
         if (extras != null) {
             valuepop = extras.getString("val")
-            EditTextTranslationpop!!.setText(valuepop)
+            valuepop?.let { EditTextTranslationpop!!.setText(it) }
         }
 
         // Either spinner's selection rewrites the same hint with the name at its own position. The
         // most recent selection decides what the hint names.
         FromSpinnerpop!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 EditTextTranslationpop!!.hint = "Enter Text in " + languagesListpop[position]
             }
 
@@ -794,7 +793,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
     }
 
     private inner class ToSpinnerItemSelectedListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
             EditTextTranslationpop!!.hint = "Enter Text in " + languagesListpop[position]
         }

@@ -20,7 +20,7 @@ class PopSplashActivityTest {
     }
 
     private fun routeWith(vararg changes: Pair<String, Any>): android.content.Intent? {
-        val settings = org.json.JSONObject(javaClass.getResource("/settings/com_pelmevan_alllanguages.json")!!.readText())
+        val settings = org.json.JSONObject(javaClass.getResource("/www/com_pelmevan_alllanguages.json")!!.readText())
         for ((key, value) in changes) settings.put(key, value)
         AppHost.server.replace("/com_pelmevan_alllanguages.json", settings.toString())
         return AppHost.nextStarted(AppHost.launch(PopSplashActivity::class.java))

@@ -6,12 +6,13 @@
 package com.google.mlkit.nl.translate;
 
 import java.util.List;
+import standin.Glossary;
 
 public final class TranslateLanguage {
     private TranslateLanguage() {}
 
     /** The supported language codes (e.g. "en", "hi"), in the glossary's column order. */
     public static List<String> getAllLanguages() {
-        return TranslateModelStore.glossary().languages;
+        return Glossary.languages();
     }
 }
