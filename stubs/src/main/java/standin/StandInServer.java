@@ -26,19 +26,31 @@ public final class StandInServer {
 
     private static StandInServer running;
 
-    private final HttpServer server;
     private final Map<String, String> replaced = new ConcurrentHashMap<>();
 
-    private StandInServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/translate/m", this::translate);
-        server.createContext("/", this::handle);
-        server.start();
-    }
+    private StandInServer() {}
 
-    /** Starts the server once per process and returns it. */
+    /**
+     * Starts the server once per process and points it at this class's handlers. Robolectric loads
+     * this class once per sandbox, so the one server is kept with the system properties.
+     */
     public static synchronized StandInServer start() throws IOException {
-        if (running == null) running = new StandInServer(PORT);
+        HttpServer server = (HttpServer) System.getProperties().get(StandInServer.class.getName());
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+            server.start();
+            System.getProperties().put(StandInServer.class.getName(), server);
+        }
+        if (running == null) running = new StandInServer();
+        for (String context : new String[] {"/translate/m", "/"}) {
+            try {
+                server.removeContext(context);
+            } catch (IllegalArgumentException notThere) {
+                // first start
+            }
+        }
+        server.createContext("/translate/m", running::translate);
+        server.createContext("/", running::handle);
         return running;
     }
 

@@ -19,12 +19,16 @@ import standin.StandInServer
 
 /** What the installing host does before the app runs, and helpers to follow the screens it opens. */
 object AppHost {
-    val server: StandInServer by lazy { StandInServer.start() }
+    val server: StandInServer get() = StandInServer.start()
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     fun prepare(connected: Boolean = true) {
-        // The VM name that libraries read to tell Android (Retrofit then answers on the main thread).
+        // Retrofit reads the VM name once to tell Android, and then answers on the main thread as on
+        // a device; the name is put back for the libraries that load host code (JNA for Tesseract).
+        val vm = System.getProperty("java.vm.name")
         System.setProperty("java.vm.name", "Dalvik")
+        retrofit2.Retrofit.Builder()
+        System.setProperty("java.vm.name", vm)
         AndroidKeyStoreStandIn.install()
         server.reset()
         PopTranslationParser.translateUrlpop = StandInServer.BASE_URL + "translate/m"

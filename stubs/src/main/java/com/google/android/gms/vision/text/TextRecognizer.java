@@ -1,39 +1,50 @@
-/* Stand-in for the Google Mobile Vision API's TextRecognizer (com.google.android.gms.vision.text), not served here: passes frames to the installed TextReader. */
+/* Stand-in for the Google Mobile Vision API's TextRecognizer (com.google.android.gms.vision.text), not served here: it hands the frame's bitmap to Tesseract (Debian's tesseract-ocr, through tess4j). */
 package com.google.android.gms.vision.text;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.SparseArray;
 import com.google.android.gms.vision.Frame;
-import java.util.List;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import net.sourceforge.tess4j.Tesseract;
+import net.sourceforge.tess4j.TesseractException;
 
 public class TextRecognizer {
-    private static volatile TextReader reader;
+    /** Where Tesseract's language data lies: a setting, Debian's folder by default. */
+    public static String tessdataPath = System.getProperty("tessdata.path", "/usr/share/tesseract-ocr/5/tessdata");
 
-    private final Context context;
+    private TextRecognizer() {}
 
-    private TextRecognizer(Context context) { this.context = context; }
+    /** True when Tesseract's English data is there. */
+    public boolean isOperational() {
+        return new File(tessdataPath, "eng.traineddata").isFile();
+    }
 
-    /** Installs the OCR engine every recognizer uses; null uninstalls it. */
-    public static void setReader(TextReader textReader) { reader = textReader; }
-
-    /** True only while an engine is installed. */
-    public boolean isOperational() { return reader != null; }
-
+    /** One text block per paragraph (lines separated by a blank line), in reading order. */
     public SparseArray<TextBlock> detect(Frame frame) {
-        TextReader r = reader != null ? reader : TextReader.NONE;
         SparseArray<TextBlock> blocks = new SparseArray<>();
-        if (frame == null || frame.getBitmap() == null) return blocks;
-        List<String> texts = r.read(context, frame.getBitmap());
-        if (texts == null) return blocks;
-        for (int i = 0; i < texts.size(); i++) blocks.put(i, new TextBlock(texts.get(i)));
+        Bitmap bitmap = frame.getBitmap();
+        BufferedImage image = new BufferedImage(bitmap.getWidth(), bitmap.getHeight(), BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        image.setRGB(0, 0, bitmap.getWidth(), bitmap.getHeight(), pixels, 0, bitmap.getWidth());
+        Tesseract tesseract = new Tesseract();
+        tesseract.setDatapath(tessdataPath);
+        tesseract.setLanguage("eng");
+        try {
+            for (String paragraph : tesseract.doOCR(image).trim().split("\\n\\s*\\n")) {
+                if (!paragraph.trim().isEmpty()) blocks.put(blocks.size(), new TextBlock(paragraph.trim()));
+            }
+        } catch (TesseractException e) {
+            throw new RuntimeException(e);
+        }
         return blocks;
     }
 
     public static class Builder {
-        private final Context context;
+        public Builder(Context context) {}
 
-        public Builder(Context context) { this.context = context; }
-
-        public TextRecognizer build() { return new TextRecognizer(context); }
+        public TextRecognizer build() { return new TextRecognizer(); }
     }
 }
