@@ -4,13 +4,18 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -18,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * One server for every stand-in, on the port that the build's settings name (localhost:18321). It
  * serves the files under stubs/data/www: /com_pelmevan_alllanguages.json is the settings server,
  * /translate/markers.json the translation service's markers. /translate/m?sl=..&amp;tl=..&amp;q=.. is
- * the translation service's page, translating word by word with the glossary.
+ * the translation service's page, translating word by word with the glossary. /restcountries/v2/
+ * is the countries service, /ecb/eurofxref-daily.xml the exchange rates, /flags/ the flags.
  */
 public final class StandInServer {
     public static final int PORT = 18321;
@@ -42,7 +48,7 @@ public final class StandInServer {
             System.getProperties().put(StandInServer.class.getName(), server);
         }
         if (running == null) running = new StandInServer();
-        for (String context : new String[] {"/translate/m", "/"}) {
+        for (String context : new String[] {"/translate/m", "/restcountries/v2/", "/"}) {
             try {
                 server.removeContext(context);
             } catch (IllegalArgumentException notThere) {
@@ -50,6 +56,7 @@ public final class StandInServer {
             }
         }
         server.createContext("/translate/m", running::translate);
+        server.createContext("/restcountries/v2/", running::countries);
         server.createContext("/", running::handle);
         return running;
     }
@@ -70,7 +77,8 @@ public final class StandInServer {
                 if (in != null && !path.endsWith("/")) body = in.readAllBytes();
             }
         }
-        respond(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body, "application/json; charset=utf-8");
+        String type = path.endsWith(".png") ? "image/png" : path.endsWith(".xml") ? "application/xml" : "application/json; charset=utf-8";
+        respond(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body, type);
     }
 
     /** The page holds the translation right after the lang1 marker of markers.json, closed by the six characters "</div>". */
@@ -91,6 +99,31 @@ public final class StandInServer {
         String translation = from == null || to == null ? text : Glossary.translate(text, from, to);
         String page = "<html><body><div class=\"result-container\">" + translation + "</div></body></html>";
         respond(exchange, 200, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    /**
+     * The countries service (REST Countries, v2) from stubs/data/countries.json: /all, and
+     * /name/&lt;name&gt; (the countries whose name contains it; with fullText=true, whose name it is).
+     */
+    private void countries(HttpExchange exchange) throws IOException {
+        JsonArray all;
+        try (InputStream in = StandInServer.class.getResourceAsStream("/countries.json")) {
+            all = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
+        }
+        String path = exchange.getRequestURI().getPath().substring("/restcountries/v2/".length());
+        JsonArray found = new JsonArray();
+        if (path.equals("all")) {
+            found = all;
+        } else if (path.startsWith("name/")) {
+            String name = path.substring("name/".length()).toLowerCase(Locale.ROOT);
+            boolean fullText = "fullText=true".equals(exchange.getRequestURI().getQuery());
+            for (JsonElement country : all) {
+                String each = country.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT);
+                if (fullText ? each.equals(name) : each.contains(name)) found.add(country);
+            }
+        }
+        String body = found.size() == 0 ? "{\"status\":404,\"message\":\"Not Found\"}" : found.toString();
+        respond(exchange, found.size() == 0 ? 404 : 200, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     static void respond(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {

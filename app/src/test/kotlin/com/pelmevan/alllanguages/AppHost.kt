@@ -8,7 +8,9 @@ import android.net.NetworkInfo
 import android.os.Looper
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
+import com.pelmevan.alllanguages.common_pop.PopConstants
 import com.pelmevan.alllanguages.other_pop.PopJsonTextParser
+import vas.com.currencyconverter.CurrencyConverter
 import com.pelmevan.alllanguages.other_pop.PopTranslationParser
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,8 @@ object AppHost {
         server.reset()
         PopTranslationParser.translateUrlpop = StandInServer.BASE_URL + "translate/m"
         PopJsonTextParser.markersUrlpop = StandInServer.BASE_URL + "translate/markers.json"
+        PopConstants.COUNTRIES_BASE_URLpop = StandInServer.BASE_URL + "restcountries/v2/"
+        CurrencyConverter.ratesUrl = StandInServer.BASE_URL + "ecb/eurofxref-daily.xml"
         network(connected)
     }
 

@@ -8,4 +8,7 @@ object PopConstants {
     const val First_Languagepop = "first_language"
     const val Second_Languagepop= "second_language"
     const val COME_FROMpop= "come_from"
+
+    /** The countries service's address (REST Countries, v2): a setting. */
+    var COUNTRIES_BASE_URLpop = "https://restcountries.com/v2/"
 }

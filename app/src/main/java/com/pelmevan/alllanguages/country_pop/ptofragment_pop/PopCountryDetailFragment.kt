@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.GsonBuilder
 import com.pelmevan.alllanguages.R
+import com.pelmevan.alllanguages.common_pop.PopConstants
 import com.pelmevan.alllanguages.country_pop.INetworkAPI_detail
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopCountryNameAdapter
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopDetailViewAdaptor
@@ -59,7 +60,7 @@ class PopCountryDetailFragment : Fragment() {
             val api_detail = Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://restcountries.com/v2/name/")
+                .baseUrl(PopConstants.COUNTRIES_BASE_URLpop + "name/")
                 .build()
                 .create(INetworkAPI_detail::class.java)
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.GsonBuilder
 import com.pelmevan.alllanguages.R
+import com.pelmevan.alllanguages.common_pop.PopConstants
 import com.pelmevan.alllanguages.country_pop.Country
 import com.pelmevan.alllanguages.country_pop.INetworkAPI
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopCountryNameAdapter
@@ -54,7 +55,7 @@ class PopCountryListFragment : Fragment() {
         val service = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://restcountries.com/v2/")
+            .baseUrl(PopConstants.COUNTRIES_BASE_URLpop)
             .build()
 
         val post = service.create(INetworkAPI::class.java)

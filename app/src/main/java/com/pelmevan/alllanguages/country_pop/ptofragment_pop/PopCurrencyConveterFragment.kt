@@ -135,7 +135,7 @@ class PopCurrencyConveterFragment : Fragment() {
             object : AdapterView.OnItemSelectedListener {
                 // The view parameter here shadows the fragment's root view.
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, l: Long
+                    parent: AdapterView<*>, view: View?, position: Int, l: Long
                 ) {
                     spOneselectedItempop = position
                 }
@@ -147,7 +147,7 @@ class PopCurrencyConveterFragment : Fragment() {
         view.findViewById<Spinner>(R.id.spinner2pop).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, l: Long
+                    parent: AdapterView<*>, view: View?, position: Int, l: Long
                 ) {
                     spTwoselectedItempop = position
                 }
