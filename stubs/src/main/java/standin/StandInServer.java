@@ -1,30 +1,39 @@
 /* Stand-in for the app's outside servers, run on this machine: an HTTP server that answers from the data files under stubs/data. */
 package standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * One server for every stand-in, on the port that the build's settings name (localhost:18321). It
  * serves the files under stubs/data/www: /com_pelmevan_alllanguages.json is the settings server,
  * /translate/markers.json the translation service's markers. /translate/m?sl=..&amp;tl=..&amp;q=.. is
  * the translation service's page, translating word by word with the glossary. /restcountries/v2/
- * is the countries service, /ecb/eurofxref-daily.xml the exchange rates, /flags/ the flags.
+ * is the countries service, /ecb/eurofxref-daily.xml the exchange rates, /flags/ the flags, and
+ * /chat/ the contact-us chat page.
  */
 public final class StandInServer {
     public static final int PORT = 18321;
@@ -48,7 +57,7 @@ public final class StandInServer {
             System.getProperties().put(StandInServer.class.getName(), server);
         }
         if (running == null) running = new StandInServer();
-        for (String context : new String[] {"/translate/m", "/restcountries/v2/", "/"}) {
+        for (String context : new String[] {"/translate/m", "/restcountries/v2/", "/chat/", "/"}) {
             try {
                 server.removeContext(context);
             } catch (IllegalArgumentException notThere) {
@@ -57,6 +66,7 @@ public final class StandInServer {
         }
         server.createContext("/translate/m", running::translate);
         server.createContext("/restcountries/v2/", running::countries);
+        server.createContext("/chat/", running::chat);
         server.createContext("/", running::handle);
         return running;
     }
@@ -126,8 +136,56 @@ public final class StandInServer {
         respond(exchange, found.size() == 0 ? 404 : 200, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
+    private int chatCodes;
+
+    /**
+     * The chat page: it reads the app's payload (?data=, "code/count/time/previous code/package"
+     * encrypted with the chat key as "base64(data):base64(iv)") and links to itself with
+     * ?query=&lt;tag&gt;, the tag being "new code/time/NA" encrypted the same way.
+     * /chat/no-content-type answers without a Content-Type header.
+     */
+    private void chat(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().equals("/chat/no-content-type")) {
+            respond(exchange, 200, "<html></html>".getBytes(StandardCharsets.UTF_8), null);
+            return;
+        }
+        Properties config = new Properties();
+        try (InputStream in = StandInServer.class.getResourceAsStream("/chat.properties")) {
+            config.load(in);
+        }
+        String key = config.getProperty("key");
+        String raw = exchange.getRequestURI().getRawQuery();
+        String payload = "";
+        try {
+            if (raw != null && raw.startsWith("data=")) payload = chatCipher(key, URLDecoder.decode(raw.substring(5), StandardCharsets.UTF_8), false);
+            String tag = chatCipher(key, "C" + (++chatCodes) + "/" + System.currentTimeMillis() + "/NA", true);
+            String page = "<html><body><p>" + payload + "</p><a id=\"next\" href=\"/chat/?query="
+                    + URLEncoder.encode(tag, StandardCharsets.UTF_8) + "\">Continue</a></body></html>";
+            respond(exchange, 200, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            respond(exchange, 400, e.toString().getBytes(StandardCharsets.UTF_8), "text/plain");
+        }
+    }
+
+    /** AES/CBC with the key padded with '0' or cut to 16 characters; text as "base64(data):base64(iv)". */
+    static String chatCipher(String key, String text, boolean encrypt) throws GeneralSecurityException {
+        String k = (key + "0000000000000000").substring(0, 16);
+        SecretKeySpec spec = new SecretKeySpec(k.getBytes(StandardCharsets.ISO_8859_1), "AES");
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        if (encrypt) {
+            byte[] iv = new byte[16];
+            new SecureRandom().nextBytes(iv);
+            cipher.init(Cipher.ENCRYPT_MODE, spec, new IvParameterSpec(iv));
+            byte[] data = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(data) + ":" + Base64.getEncoder().encodeToString(iv);
+        }
+        String[] parts = text.split(":");
+        cipher.init(Cipher.DECRYPT_MODE, spec, new IvParameterSpec(Base64.getMimeDecoder().decode(parts[1])));
+        return new String(cipher.doFinal(Base64.getMimeDecoder().decode(parts[0])), StandardCharsets.UTF_8);
+    }
+
     static void respond(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
+        if (contentType != null) exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -3,6 +3,7 @@ package com.pelmevan.alllanguages
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -38,6 +39,13 @@ object AppHost {
         PopConstants.COUNTRIES_BASE_URLpop = StandInServer.BASE_URL + "restcountries/v2/"
         CurrencyConverter.ratesUrl = StandInServer.BASE_URL + "ecb/eurofxref-daily.xml"
         network(connected)
+        signedWith(javaClass.getResource("/signing-certificate.hex")!!.readText().trim())
+    }
+
+    /** The app's signing certificate as the installing host reports it. */
+    fun signedWith(certificateHex: String) {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signatures =
+            arrayOf(Signature(certificateHex))
     }
 
     /** The device's one network, a named Wi-Fi, connected or not. */
