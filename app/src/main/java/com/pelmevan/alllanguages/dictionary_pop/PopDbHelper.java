@@ -17,7 +17,6 @@ import java.util.ArrayList;
  */
 public class PopDbHelper extends SQLiteOpenHelper
 {
-    private static final String DB_PATHpop = "/data/data/com.hiadvance.alltranslate/databases/";
     private static final String dbNamepop = "imobi_dictionary";
     private final File dbFilepop;
     private final Context contextpop;
@@ -26,7 +25,7 @@ public class PopDbHelper extends SQLiteOpenHelper
     {
         super(context, dbNamepop, null, 1);
         this.contextpop = context;
-        dbFilepop = new File(DB_PATHpop, dbNamepop); // /data/data/<package>/databases/dbname
+        dbFilepop = context.getDatabasePath(dbNamepop); // this app's databases/dbname, where the helper opens it
     }
     @Override
     public synchronized SQLiteDatabase getWritableDatabase() {
