@@ -1,8 +1,10 @@
 package com.pelmevan.alllanguages
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -39,7 +41,19 @@ object AppHost {
         PopConstants.COUNTRIES_BASE_URLpop = StandInServer.BASE_URL + "restcountries/v2/"
         CurrencyConverter.ratesUrl = StandInServer.BASE_URL + "ecb/eurofxref-daily.xml"
         network(connected)
+        startProviders()
         signedWith(javaClass.getResource("/signing-certificate.hex")!!.readText().trim())
+    }
+
+    /**
+     * The app's content providers (androidx.startup's, which starts the process lifecycle), started
+     * with the process as on a device; Robolectric makes one only when it is first queried.
+     */
+    private fun startProviders() {
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** The app's signing certificate as the installing host reports it. */
