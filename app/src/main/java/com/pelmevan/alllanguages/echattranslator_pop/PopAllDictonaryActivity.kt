@@ -64,6 +64,9 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
         tvSecondLanguageepop = findViewById(R.id.tvSecondLanguagepop)
 
         viewModelSTEDpop = ViewModelProvider(this).get(TranslateViewModelSTOR::class.java)
+        // A reopened tile translates between the languages saved on the list, as its labels show.
+        PopSharedPrefHelper.instancepop.getpop<Int?>("first_selected_language_position", null)?.let { viewModelSTEDpop!!.sourceLang.value = viewModelSTEDpop!!.availableLanguages[it] }
+        PopSharedPrefHelper.instancepop.getpop<Int?>("second_selected_language_position", null)?.let { viewModelSTEDpop!!.targetLang.value = viewModelSTEDpop!!.availableLanguages[it] }
 
         // The "come_from" extra tells the list screen which slot, first or second, is being
         // chosen.

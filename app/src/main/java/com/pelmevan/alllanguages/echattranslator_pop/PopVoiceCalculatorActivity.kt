@@ -390,6 +390,8 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
                 voiceInText = voiceInText.replace("into", "x")
             }
 
+            // "multiplied by" and "multiply by" become x before a lone "by" becomes ÷.
+            voiceInText = voiceInText.replace("multiplied by", "x").replace("multiply by", "x")
              if (voiceInText.contains("by")){
                 voiceInText = voiceInText.replace("by", "÷")
             }

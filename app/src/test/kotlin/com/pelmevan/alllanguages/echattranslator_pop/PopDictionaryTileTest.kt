@@ -103,6 +103,14 @@ class PopDictionaryTileTest {
     }
 
     @Test
+    fun reopenedTileTranslatesWithTheSavedLanguages() {
+        englishToHindi().findViewById<ImageView>(R.id.ivBackpop).performClick()
+        val reopened = dictionary().get()
+        reopened.findViewById<EditText>(R.id.edtInputTextpop).setText("water")
+        assertTrue(AppHost.idleUntil { reopened.findViewById<TextView>(R.id.targetTextpop).text.toString() == "पानी" })
+    }
+
+    @Test
     fun modelNotDownloadedShowsTheErrorOnTheInput() {
         val dictionary = dictionary()
         pick(dictionary, R.id.tvSecondLanguagepop, "Spanish")

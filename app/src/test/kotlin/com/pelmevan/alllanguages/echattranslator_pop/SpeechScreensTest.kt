@@ -101,6 +101,14 @@ class SpeechScreensTest {
     }
 
     @Test
+    fun multipliedByMultiplies() {
+        val calculator = AppHost.launch(PopVoiceCalculatorActivity::class.java)
+        calculate(calculator, "6 multiplied by 7")
+        assertEquals("6 x 7", calculator.findViewById<TextView>(R.id.editTextpop).text.toString())
+        assertEquals("42.0", calculator.findViewById<TextView>(R.id.testpop).text.toString())
+    }
+
+    @Test
     fun muteButtonToggles() {
         val calculator = AppHost.launch(PopVoiceCalculatorActivity::class.java)
         val mute = calculator.findViewById<ImageView>(R.id.soundpop)
