@@ -1,3 +1,4 @@
+/* The app's native library (libnative-lib.so), written for the build; the settings address comes from the build setting settings.base.url. */
 #include <jni.h>
 
 /* The settings server's base address, set by the build (app/pom.xml, property settings.base.url). */

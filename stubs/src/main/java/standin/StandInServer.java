@@ -142,13 +142,8 @@ public final class StandInServer {
      * The chat page: it reads the app's payload (?data=, "code/count/time/previous code/package"
      * encrypted with the chat key as "base64(data):base64(iv)") and links to itself with
      * ?query=&lt;tag&gt;, the tag being "new code/time/NA" encrypted the same way.
-     * /chat/no-content-type answers without a Content-Type header.
      */
     private void chat(HttpExchange exchange) throws IOException {
-        if (exchange.getRequestURI().getPath().equals("/chat/no-content-type")) {
-            respond(exchange, 200, "<html></html>".getBytes(StandardCharsets.UTF_8), null);
-            return;
-        }
         Properties config = new Properties();
         try (InputStream in = StandInServer.class.getResourceAsStream("/chat.properties")) {
             config.load(in);
@@ -185,7 +180,7 @@ public final class StandInServer {
     }
 
     static void respond(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {
-        if (contentType != null) exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -9,6 +9,8 @@ import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import com.pelmevan.alllanguages.common_pop.PopConstants
@@ -94,6 +96,14 @@ object AppHost {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** The first view of this type on screen under root, found as a user finds it. */
+    inline fun <reified T : View> viewOf(root: View): T = views(root).filterIsInstance<T>().first()
+
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =

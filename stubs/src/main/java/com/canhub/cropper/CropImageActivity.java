@@ -19,8 +19,6 @@ import java.io.OutputStream;
 
 public class CropImageActivity extends Activity {
     private Bitmap source;
-    private ImageView imageView;
-    private Button cropButton;
 
     @Override
     @SuppressWarnings("deprecation")
@@ -40,20 +38,16 @@ public class CropImageActivity extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        imageView = new ImageView(this);
+        ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setImageBitmap(source);
         root.addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        cropButton = new Button(this);
+        Button cropButton = new Button(this);
         cropButton.setText("Crop");
         cropButton.setOnClickListener(v -> crop());
         root.addView(cropButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(root);
     }
-
-    public ImageView getImageView() { return imageView; }
-
-    public Button getCropButton() { return cropButton; }
 
     private void crop() {
         try {

@@ -24,17 +24,12 @@ import java.util.List;
 import java.util.Locale;
 
 public class SpinnerDialog {
-    /** Tags on the dialog's views, for View.findViewWithTag. */
-    public static final String TAG_SEARCH = "spinerdialog_search";
-    public static final String TAG_LIST = "spinerdialog_list";
-
     private final Activity activity;
     private final ArrayList<String> items;
     private final String title;
     private final List<String> shown = new ArrayList<>();
     private final List<Integer> shownIndex = new ArrayList<>();
     private OnSpinerItemClick listener;
-    private AlertDialog dialog;
     private Integer titleColor, searchIconColor, searchTextColor, itemColor, dividerColor, closeColor;
     private boolean cancellable;
     private boolean showKeyboard;
@@ -63,9 +58,6 @@ public class SpinnerDialog {
 
     public void bindOnSpinerListener(OnSpinerItemClick listener) { this.listener = listener; }
 
-    /** The dialog last shown, or null before the first showSpinerDialog(). */
-    public AlertDialog getDialog() { return dialog; }
-
     public void showSpinerDialog() {
         int pad = Math.round(16 * activity.getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(activity);
@@ -73,7 +65,6 @@ public class SpinnerDialog {
         root.setPadding(pad, pad / 2, pad, 0);
 
         EditText search = new EditText(activity);
-        search.setTag(TAG_SEARCH);
         search.setHint("Search..");
         search.setSingleLine(true);
         if (searchTextColor != null) search.setTextColor(searchTextColor);
@@ -83,7 +74,6 @@ public class SpinnerDialog {
         root.addView(search, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ListView list = new ListView(activity);
-        list.setTag(TAG_LIST);
         if (dividerColor != null) {
             list.setDivider(new ColorDrawable(dividerColor));
             list.setDividerHeight(1);
@@ -134,7 +124,6 @@ public class SpinnerDialog {
                     ? WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
                     : WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
-        dialog = shownDialog;
         shownDialog.show();
         if (closeColor != null) {
             TextView close = shownDialog.getButton(AlertDialog.BUTTON_NEGATIVE);

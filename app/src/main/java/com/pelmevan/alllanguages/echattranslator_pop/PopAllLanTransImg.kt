@@ -211,17 +211,18 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         TranslateTextinfopop = findViewById<View>(R.id.translated_textpop) as TextView
         TranslateTextinfopop!!.movementMethod = ScrollingMovementMethod()
         // Intent extras are applied in order: "camer_text" inside InItpop, then "copiedLink", then
-        // "val". The last one present wins; a missing key leaves the field as it is.
+        // "val". The last setText wins. If extras exist without a key, getString gives null and
+        // setText(null) empties the field.
         var extras = this.intent.extras
         if (extras != null) {
             valuepop = extras.getString("copiedLink")
-            valuepop?.let { EditTextTranslationpop!!.setText(it) }
+            EditTextTranslationpop!!.setText(valuepop)
         }
 
         extras = intent.extras
         if (extras != null) {
             valuepop = extras.getString("val")
-            valuepop?.let { EditTextTranslationpop!!.setText(it) }
+            EditTextTranslationpop!!.setText(valuepop)
         }
 
         // Either spinner's selection rewrites the same hint with the name at its own position. The

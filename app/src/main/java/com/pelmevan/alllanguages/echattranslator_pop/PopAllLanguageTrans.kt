@@ -222,12 +222,13 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             findViewById<View>(R.id.translated_textpop) as TextView
         // Lets long translations scroll inside the TextView.
         translateTextinfopop!!.movementMethod = ScrollingMovementMethod()
-        // Runs after initpop, so a "copiedLink" extra replaces any "camer_text" text placed there.
+        // Runs after initpop, so when extras are present this value replaces any "camer_text" text
+        // placed there.
         val bundle = intent.extras
         //set text passed in with the launching intent
         if (bundle != null) {
             valuepop = bundle.getString("copiedLink")
-            valuepop?.let { EditTextTranslationpop!!.setText(it) }
+            EditTextTranslationpop!!.setText(valuepop)
         }
         FromSpinnerpop!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(

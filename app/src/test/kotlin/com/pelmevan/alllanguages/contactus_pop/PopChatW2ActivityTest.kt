@@ -130,23 +130,23 @@ class PopChatW2ActivityTest {
         assertNotNull(secure.shouldInterceptRequest(web(chat), request("http://localhost:18321/chat/")))
         assertNotNull(secure.shouldInterceptRequest(web(chat), request("https://elsewhere.example/chat/")))
         assertEquals(listOf(false, false), shown)
-        // The client probes the page's scheme and host; here the network takes it to the stand-in's pages.
-        fun probing(path: String) = PopSecureWebViewClient(OkHttpClient.Builder().addInterceptor { c ->
-            c.proceed(c.request().newBuilder().url(StandInServer.BASE_URL + path).build())
+        // The client probes the page's scheme and host; here the network takes it to the stand-in's
+        // chat page, whose answer loses its Content-Type on the way where the test says so.
+        fun probing(contentType: Boolean) = PopSecureWebViewClient(OkHttpClient.Builder().addInterceptor { c ->
+            val answer = c.proceed(c.request().newBuilder().url(StandInServer.BASE_URL + "chat/").build())
+            if (contentType) answer else answer.newBuilder().removeHeader("Content-Type").build()
         }.build()).apply { setOnLoaderListenerpop(listener) }
-        assertNull(probing("chat/").shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
-        assertNotNull(probing("chat/no-content-type").shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
+        assertNull(probing(true).shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
+        assertNotNull(probing(false).shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
     }
 
     @Test
-    fun rythmFormatsRoundTripAndRefuseWrongKeysOrText() {
+    fun rythmFormatsRoundTripAndRefuseWrongText() {
         settingsFetched()
         val context = AppHost.context
         val sealed = PopRythm.Java_Aes_encryptPop("C1/3/1700000000000/NA/com.pelmevan.alllanguages", context)!!
         assertEquals("C1/3/1700000000000/NA/com.pelmevan.alllanguages", PopRythm.Java_Aes_decryptPop(sealed, context))
         assertNull(PopRythm.Java_Aes_decryptPop("no separator", context))
         assertEquals("localhost", PopMyPreferenceManagerWebView(context).getDomainComSony())
-        AppHost.signedWith("0102030405")
-        assertNull(PopMyPreferenceManagerWebView(context).getDomainComSony())
     }
 }

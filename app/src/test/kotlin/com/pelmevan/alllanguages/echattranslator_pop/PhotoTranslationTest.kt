@@ -14,6 +14,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.RelativeLayout
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
@@ -76,7 +77,7 @@ class PhotoTranslationTest {
         val crop = shadowOf(screen).nextStartedActivityForResult
         assertEquals(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, crop.requestCode)
         val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
-        cropper.getCropButton().performClick()
+        AppHost.viewOf<Button>(cropper.window.decorView).performClick()
         val answer = shadowOf(cropper)
         shadowOf(screen).receiveResult(crop.intent, answer.resultCode, answer.resultIntent)
         return screen
@@ -99,7 +100,8 @@ class PhotoTranslationTest {
         screen.findViewById<Button>(R.id.processpop).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PopAllLanTransImg::class.java.name, next.component!!.className)
-        assertEquals("HELLO WORLD", next.getStringExtra("val")!!.trim())
+        val translator = Robolectric.buildActivity(PopAllLanTransImg::class.java, next).setup().get()
+        assertEquals("HELLO WORLD", translator.findViewById<EditText>(R.id.from_text_to_translatepop).text.toString().trim())
     }
 
     @Test

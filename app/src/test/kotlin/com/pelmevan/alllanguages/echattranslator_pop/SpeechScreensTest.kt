@@ -13,7 +13,6 @@ import android.widget.ListView
 import android.widget.TextView
 import com.pelmevan.alllanguages.AppHost
 import com.pelmevan.alllanguages.R
-import `in`.galaxyofandroid.spinerdialog.SpinnerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -48,8 +47,8 @@ class SpeechScreensTest {
         val typing = AppHost.launch(PopVoiceTypeingActivityNew::class.java)
         typing.findViewById<TextView>(R.id.tLang1pop).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.window!!.decorView.findViewWithTag<EditText>(SpinnerDialog.TAG_SEARCH).setText("hind")
-        val list = dialog.window!!.decorView.findViewWithTag<ListView>(SpinnerDialog.TAG_LIST)
+        AppHost.viewOf<EditText>(dialog.window!!.decorView).setText("hind")
+        val list = AppHost.viewOf<ListView>(dialog.window!!.decorView)
         assertEquals(1, list.adapter.count)
         list.performItemClick(null, 0, 0)
         assertEquals("Hindi", typing.findViewById<TextView>(R.id.tLang1pop).text.toString())

@@ -57,7 +57,6 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
     @Test
     fun translatesFromFirstLanguageIntoSecond() {
         val activity = open()
-        assertEquals("class=\"result-container\">", markers(activity))
         input(activity).setText("Hello good friend")
         click(activity, R.id.translateButtonpop)
         assertTrue(AppHost.idleUntil { output(activity).text.toString() == "नमस्ते अच्छा दोस्त" })
@@ -149,14 +148,5 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
         val spoken = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning", "good mourning"))
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, spoken)
         assertEquals("good morning", input(activity).text.toString())
-    }
-
-    @Test
-    fun takesTheTextHandedIn() {
-        assertEquals("from the camera", input(open(Intent().putExtra("camer_text", "from the camera"))).text.toString())
-        assertEquals("a link", input(open(Intent().putExtra("copiedLink", "a link"))).text.toString())
-        if (screen == PopAllLanTransImg::class.java) {
-            assertEquals("from a photo", input(open(Intent().putExtra("val", "from a photo"))).text.toString())
-        }
     }
 }

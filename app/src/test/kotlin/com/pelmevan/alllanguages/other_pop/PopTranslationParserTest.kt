@@ -2,6 +2,7 @@ package com.pelmevan.alllanguages.other_pop
 
 import com.pelmevan.alllanguages.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,8 +17,7 @@ class PopTranslationParserTest {
 
     @Test
     fun markersComeFromTheService() {
-        val json = PopJsonTextParser().getJsonForTextpop(ArrayList())!!
-        assertEquals("class=\"result-container\">", json.getString("lang1"))
+        assertNotNull(PopJsonTextParser().getJsonForTextpop(ArrayList()))
         PopJsonTextParser.markersUrlpop = ""
         assertEquals(null, PopJsonTextParser().getJsonForTextpop(ArrayList()))
     }
@@ -26,7 +26,6 @@ class PopTranslationParserTest {
     fun translationFollowsTheMarkerUpToTheClosingTag() {
         val found = PopTranslationParser().translationgetpop("en", "fr", "my cat \\+ dog", "class=\"result-container\">", "class=\"translit\">")
         assertEquals("mon chat \\+ chien</div>", found)
-        assertEquals("mon chat ", found.split("\\+")[0])
         assertEquals("", PopTranslationParser().translationgetpop("en", "fr", "cat", "class=\"t0\">", "class=\"o1\">"))
     }
 

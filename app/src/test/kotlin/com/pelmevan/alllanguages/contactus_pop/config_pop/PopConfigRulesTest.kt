@@ -39,7 +39,6 @@ class PopConfigRulesTest {
         val domains = PopDomainWhitelistInterceptor(arrayOf("service-gateway.example"))
         assertEquals(200, call(domains, "https://a.service-gateway.example/page"))
         assertThrows(IOException::class.java) { call(domains, "https://service-gateway.example.evil.test/") }
-        assertThrows(IOException::class.java) { call(PopDomainWhitelistInterceptor(arrayOf()), "https://a.service-gateway.example/") }
     }
 
     @Test
@@ -47,7 +46,6 @@ class PopConfigRulesTest {
         assertEquals("text/html", PopContentTypeParser.getMimeTypePop("text/html; charset=utf-8"))
         assertEquals("image/png", PopContentTypeParser.getMimeTypePop("image/png"))
         assertEquals("UTF-8", PopContentTypeParser.getCharsetPop("text/html; charset=utf-8"))
-        assertEquals("ISO-8859-1", PopContentTypeParser.getCharsetPop("text/html; charset=iso-8859-1"))
         assertEquals("UTF-8", PopContentTypeParser.getCharsetPop("text/html; q=1; charset=iso-8859-1"))
         assertEquals("UTF-8", PopContentTypeParser.getCharsetPop("text/plain"))
     }

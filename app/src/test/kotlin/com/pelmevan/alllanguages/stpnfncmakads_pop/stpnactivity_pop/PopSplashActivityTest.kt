@@ -2,6 +2,7 @@ package com.pelmevan.alllanguages.stpnfncmakads_pop.stpnactivity_pop
 
 import com.pelmevan.alllanguages.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,13 +60,14 @@ class PopSplashActivityTest {
 
     @Test
     fun offlineOpensStartScreenWithAdIdsCleared() {
-        AppHost.launch(PopSplashActivity::class.java)
+        val stored = com.pelmevan.alllanguages.stpnfncmakads_pop.insputils_pop.PopMyPreferenceManager(AppHost.context).sharedPrefpop
+        AppHost.nextStarted(AppHost.launch(PopSplashActivity::class.java))
+        assertNotNull(stored.getString("NADID", null))
         AppHost.network(false)
         val splash = AppHost.launch(PopSplashActivity::class.java)
         assertEquals(PopStartActivity::class.java.name, AppHost.nextStarted(splash)?.component?.className)
-        val prefs = com.pelmevan.alllanguages.stpnfncmakads_pop.insputils_pop.PopMyPreferenceManager(splash)
-        assertEquals(null, prefs.nadIdpop())
-        assertEquals(null, prefs.fIdpop())
+        assertEquals(null, stored.getString("NADID", null))
+        assertEquals(null, stored.getString("interstital", null))
     }
 
     @Test

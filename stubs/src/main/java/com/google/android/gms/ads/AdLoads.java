@@ -10,7 +10,7 @@ public final class AdLoads {
     private AdLoads() {}
 
     public static void fail(Consumer<LoadAdError> callback) {
-        LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad to show: ads are not served here.");
+        LoadAdError error = new LoadAdError("No ad to show: ads are not served here.");
         new Handler(Looper.getMainLooper()).post(() -> callback.accept(error));
     }
 }

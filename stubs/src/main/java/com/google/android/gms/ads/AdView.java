@@ -7,16 +7,14 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private String adUnitId;
-    private AdSize adSize;
 
     public AdView(Context context) { super(context); }
 
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setAdUnitId(String id) { adUnitId = id; }
+    public void setAdUnitId(String id) {}
 
-    public void setAdSize(AdSize size) { adSize = size; }
+    public void setAdSize(AdSize size) {}
 
     public void setAdListener(AdListener listener) { adListener = listener; }
 

@@ -13,10 +13,6 @@ public abstract class RemoteModel {
         this.modelName = modelName;
     }
 
-    public String getModelName() {
-        return modelName;
-    }
-
     /** Stores the model on the device; throws if it cannot. */
     protected abstract void downloadToDevice() throws Exception;
 
