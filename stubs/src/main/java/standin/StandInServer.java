@@ -1,4 +1,4 @@
-/* Stand-in for the app's outside servers, run on this machine: an HTTP server that answers from the data files under stubs/data. */
+/* Stand-in for the app's outside servers, run on this machine: an HTTP server that answers from the data files under stubs/data, and the chat page over HTTPS. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -15,7 +17,9 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -26,18 +30,23 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * One server for every stand-in, on the port that the build's settings name (localhost:18321). It
  * serves the files under stubs/data/www: /com_pelmevan_alllanguages.json is the settings server,
  * /translate/markers.json the translation service's markers. /translate/m?sl=..&amp;tl=..&amp;q=.. is
  * the translation service's page, translating word by word with the glossary. /restcountries/v2/
- * is the countries service, /ecb/eurofxref-daily.xml the exchange rates, /flags/ the flags, and
- * /chat/ the contact-us chat page.
+ * is the countries service, /ecb/eurofxref-daily.xml the exchange rates and /flags/ the flags.
+ * The contact-us chat page, /chat/, is served over HTTPS on localhost:443 (the default port, which
+ * the app's secure client probes), with the certificate for localhost in stubs/data/localhost.p12.
  */
 public final class StandInServer {
     public static final int PORT = 18321;
     public static final String BASE_URL = "http://localhost:" + PORT + "/";
+    public static final int CHAT_PORT = 443;
+    private static final char[] KEY_STORE_PASSWORD = "standin".toCharArray();
 
     private static StandInServer running;
 
@@ -51,24 +60,61 @@ public final class StandInServer {
      */
     public static synchronized StandInServer start() throws IOException {
         HttpServer server = (HttpServer) System.getProperties().get(StandInServer.class.getName());
+        HttpsServer chatServer = (HttpsServer) System.getProperties().get(StandInServer.class.getName() + ".chat");
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
             server.start();
             System.getProperties().put(StandInServer.class.getName(), server);
+            chatServer = HttpsServer.create(new InetSocketAddress("localhost", CHAT_PORT), 0);
+            chatServer.setHttpsConfigurator(new HttpsConfigurator(tls()));
+            chatServer.start();
+            System.getProperties().put(StandInServer.class.getName() + ".chat", chatServer);
         }
         if (running == null) running = new StandInServer();
         for (String context : new String[] {"/translate/m", "/restcountries/v2/", "/chat/", "/"}) {
-            try {
-                server.removeContext(context);
-            } catch (IllegalArgumentException notThere) {
-                // first start
+            for (HttpServer each : new HttpServer[] {server, chatServer}) {
+                try {
+                    each.removeContext(context);
+                } catch (IllegalArgumentException notThere) {
+                    // first start, or not served there
+                }
             }
         }
         server.createContext("/translate/m", running::translate);
         server.createContext("/restcountries/v2/", running::countries);
-        server.createContext("/chat/", running::chat);
         server.createContext("/", running::handle);
+        chatServer.createContext("/chat/", running::chat);
+        chatServer.createContext("/", running::home);
         return running;
+    }
+
+    /** The certificate for localhost that the chat server presents (a host trusts it as a certificate authority). */
+    public static X509Certificate certificate() throws IOException {
+        try {
+            return (X509Certificate) keyStore().getCertificate("localhost");
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static KeyStore keyStore() throws IOException, GeneralSecurityException {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = StandInServer.class.getResourceAsStream("/localhost.p12")) {
+            store.load(in, KEY_STORE_PASSWORD);
+        }
+        return store;
+    }
+
+    private static SSLContext tls() throws IOException {
+        try {
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore(), KEY_STORE_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Serves this body at this path instead of its data file (how a test changes the settings). */
@@ -89,6 +135,13 @@ public final class StandInServer {
         }
         String type = path.endsWith(".png") ? "image/png" : path.endsWith(".xml") ? "application/xml" : "application/json; charset=utf-8";
         respond(exchange, body == null ? 404 : 200, body == null ? new byte[0] : body, type);
+    }
+
+    /** The chat server's root: a page linking to the chat. */
+    private void home(HttpExchange exchange) throws IOException {
+        boolean root = exchange.getRequestURI().getPath().equals("/");
+        byte[] page = (root ? "<html><body><a href=\"/chat/\">Chat</a></body></html>" : "").getBytes(StandardCharsets.UTF_8);
+        respond(exchange, root ? 200 : 404, page, "text/html; charset=utf-8");
     }
 
     /** The page holds the translation right after the lang1 marker of markers.json, closed by the six characters "</div>". */

@@ -11,7 +11,11 @@ import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.io.File
+import java.security.KeyStore
 import java.time.Duration
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 import androidx.test.core.app.ApplicationProvider
 import com.pelmevan.alllanguages.common_pop.PopConstants
 import com.pelmevan.alllanguages.other_pop.PopJsonTextParser
@@ -37,6 +41,7 @@ object AppHost {
         retrofit2.Retrofit.Builder()
         System.setProperty("java.vm.name", vm)
         AndroidKeyStoreStandIn.install()
+        trustStandInCertificate()
         server.reset()
         PopTranslationParser.translateUrlpop = StandInServer.BASE_URL + "translate/m"
         PopJsonTextParser.markersUrlpop = StandInServer.BASE_URL + "translate/markers.json"
@@ -45,6 +50,23 @@ object AppHost {
         network(connected)
         startProviders()
         signedWith(javaClass.getResource("/signing-certificate.hex")!!.readText().trim())
+    }
+
+    /**
+     * The chat stand-in's certificate, trusted beside the system's certificate authorities as a
+     * device trusts an authority that its user installs.
+     */
+    private fun trustStandInCertificate() {
+        val file = File(System.getProperty("java.io.tmpdir"), "standin-trust.p12")
+        if (System.getProperty("javax.net.ssl.trustStore") == file.path) return
+        val store = KeyStore.getInstance("PKCS12").apply { load(null, null) }
+        val system = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
+        (system.trustManagers.single() as X509TrustManager).acceptedIssuers.forEachIndexed { i, ca -> store.setCertificateEntry("system$i", ca) }
+        store.setCertificateEntry("standin", StandInServer.certificate())
+        file.outputStream().use { store.store(it, "standin".toCharArray()) }
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+        System.setProperty("javax.net.ssl.trustStore", file.path)
     }
 
     /**

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.time.Duration
 
 /** Contact us: the chat page from the encrypted settings, against the chat server's stand-in. */
@@ -49,8 +48,8 @@ class PopChatW2ActivityTest {
     /** The fields of the payload that the loaded address carries. */
     private fun payload(chat: PopChatW2Activity): List<String> {
         val url = shadowOf(web(chat)).lastLoadedUrl
-        assertTrue(url.startsWith("http://localhost:18321/chat/?data="))
-        val data = PopRythm.urlDecoderPop(url.removePrefix("http://localhost:18321/chat/?data="))
+        assertTrue(url.startsWith("https://localhost/chat/?data="))
+        val data = PopRythm.urlDecoderPop(url.removePrefix("https://localhost/chat/?data="))
         return PopRythm.Java_Aes_decryptPop(data, chat).split("/")
     }
 
@@ -67,17 +66,23 @@ class PopChatW2ActivityTest {
     private fun followLink(chat: PopChatW2Activity) {
         val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web(chat)).lastLoadedUrl).build()).execute().body!!.string()
         val link = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        shadowOf(web(chat)).webViewClient.shouldOverrideUrlLoading(web(chat), request("http://localhost:18321$link"))
+        shadowOf(web(chat)).webViewClient.shouldOverrideUrlLoading(web(chat), request("https://localhost$link"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test
     fun pageLoadsAtTheStoredAddressWithTheEncryptedPayload() {
         settingsFetched()
-        val fields = payload(chat())
+        val chat = chat()
+        val fields = payload(chat)
         assertEquals("NA", fields[0])
         assertEquals("NA", fields[3])
         assertEquals("com.pelmevan.alllanguages", fields[4])
+        // The WebView asks its client before it loads the page; null lets it load.
+        assertNull(shadowOf(web(chat)).webViewClient.shouldInterceptRequest(web(chat), request(shadowOf(web(chat)).lastLoadedUrl)))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, web(chat).visibility)
+        assertEquals(View.GONE, chat.findViewById<View>(R.id.notLoadLayoutpop).visibility)
     }
 
     @Test
@@ -129,15 +134,12 @@ class PopChatW2ActivityTest {
         val secure = PopSecureWebViewClient(PopConfig.createSecureOkHttpClientPop(chat)).apply { setOnLoaderListenerpop(listener) }
         assertNotNull(secure.shouldInterceptRequest(web(chat), request("http://localhost:18321/chat/")))
         assertNotNull(secure.shouldInterceptRequest(web(chat), request("https://elsewhere.example/chat/")))
-        assertEquals(listOf(false, false), shown)
-        // The client probes the page's scheme and host; here the network takes it to the stand-in's
-        // chat page, whose answer loses its Content-Type on the way where the test says so.
-        fun probing(contentType: Boolean) = PopSecureWebViewClient(OkHttpClient.Builder().addInterceptor { c ->
-            val answer = c.proceed(c.request().newBuilder().url(StandInServer.BASE_URL + "chat/").build())
-            if (contentType) answer else answer.newBuilder().removeHeader("Content-Type").build()
-        }.build()).apply { setOnLoaderListenerpop(listener) }
-        assertNull(probing(true).shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
-        assertNotNull(probing(false).shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
+        // The stand-in's answer loses its Content-Type on the way.
+        val stripped = PopConfig.createSecureOkHttpClientPop(chat).newBuilder()
+            .addInterceptor { c -> c.proceed(c.request()).newBuilder().removeHeader("Content-Type").build() }.build()
+        assertNotNull(PopSecureWebViewClient(stripped).apply { setOnLoaderListenerpop(listener) }
+            .shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
+        assertEquals(listOf(false, false, false), shown)
     }
 
     @Test
