@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -55,8 +56,8 @@ public final class StandInServer {
     private StandInServer() {}
 
     /**
-     * Starts the server once per process and points it at this class's handlers. Robolectric loads
-     * this class once per sandbox, so the one server is kept with the system properties.
+     * Starts the servers once per process and points them at this class's handlers. Robolectric
+     * loads this class once per sandbox, so the servers are kept with the system properties.
      */
     public static synchronized StandInServer start() throws IOException {
         HttpServer server = (HttpServer) System.getProperties().get(StandInServer.class.getName());
@@ -71,21 +72,22 @@ public final class StandInServer {
             System.getProperties().put(StandInServer.class.getName() + ".chat", chatServer);
         }
         if (running == null) running = new StandInServer();
-        for (String context : new String[] {"/translate/m", "/restcountries/v2/", "/chat/", "/"}) {
-            for (HttpServer each : new HttpServer[] {server, chatServer}) {
-                try {
-                    each.removeContext(context);
-                } catch (IllegalArgumentException notThere) {
-                    // first start, or not served there
-                }
-            }
-        }
-        server.createContext("/translate/m", running::translate);
-        server.createContext("/restcountries/v2/", running::countries);
-        server.createContext("/", running::handle);
-        chatServer.createContext("/chat/", running::chat);
-        chatServer.createContext("/", running::home);
+        point(server, "/translate/m", running::translate);
+        point(server, "/restcountries/v2/", running::countries);
+        point(server, "/", running::handle);
+        point(chatServer, "/chat/", running::chat);
+        point(chatServer, "/", running::home);
         return running;
+    }
+
+    /** Points this context at this sandbox's handler, in place of an earlier sandbox's. */
+    private static void point(HttpServer server, String context, HttpHandler handler) {
+        try {
+            server.removeContext(context);
+        } catch (IllegalArgumentException notThere) {
+            // first start
+        }
+        server.createContext(context, handler);
     }
 
     /** The certificate for localhost that the chat server presents (a host trusts it as a certificate authority). */
