@@ -13,7 +13,7 @@ import com.pelmevan.alllanguages.contactus_pop.config_pop.PopSecureWebViewClient
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopUtilsWebView
 import com.pelmevan.alllanguages.databinding.ActivityChatWactivityPopBinding
 import com.orhanobut.logger.Logger
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -138,13 +138,16 @@ class PopChatW2Activity : AppCompatActivity() {
 
 
 
+    private var hideJobpop: Job? = null
+
     private fun showProgressBarpop(showpop: Boolean) {
+        // Each call replaces a hide that is still waiting.
+        hideJobpop?.cancel()
         if (showpop) {
             bindingPop.progressBarCirclepop.visibility = View.VISIBLE
         } else {
-            // Hiding waits 3 s. A show call made within that window is still hidden when the wait
-            // ends.
-            GlobalScope.launch {
+            // Hiding waits 3 s, and ends with the screen.
+            hideJobpop = lifecycleScope.launch {
                 delay(3000)
                 runOnUiThread {
                     bindingPop.progressBarCirclepop.visibility = View.GONE

@@ -11,7 +11,9 @@ import com.pelmevan.alllanguages.contactus_pop.config_pop.PopConfig
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopMyPreferenceManagerWebView
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopRythm
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopSecureWebViewClient
+import com.pelmevan.alllanguages.contactus_pop.config_pop.PopUtilsWebView
 import com.pelmevan.alllanguages.stpnfncmakads_pop.stpnactivity_pop.PopSplashActivity
+import com.pelmevan.alllanguages.stpnfncmakads_pop.stpnactivity_pop.PopStartActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -53,9 +55,9 @@ class PopChatW2ActivityTest {
         return PopRythm.Java_Aes_decryptPop(data, chat).split("/")
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = true
         override fun getMethod() = "GET"
@@ -83,6 +85,25 @@ class PopChatW2ActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, web(chat).visibility)
         assertEquals(View.GONE, chat.findViewById<View>(R.id.notLoadLayoutpop).visibility)
+        // An image of the page that fails to load leaves the page shown.
+        val loaded = shadowOf(web(chat)).lastLoadedUrl
+        shadowOf(web(chat)).webViewClient.onReceivedError(web(chat), request("https://localhost/chat/missing.png", mainFrame = false), null)
+        shadowOf(web(chat)).webViewClient.onPageFinished(web(chat), loaded)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(loaded, shadowOf(web(chat)).lastLoadedUrl)
+        assertEquals(View.VISIBLE, web(chat).visibility)
+    }
+
+    @Test
+    fun watchedScreensContinueTheStoredListAfterARestart() {
+        val prefs = PopMyPreferenceManagerWebView(AppHost.context)
+        prefs.setMaxSkrinCauntSony(3)
+        prefs.setActivityAgainListSony(arrayListOf(PopUtilsWebView.ActivityState("A"), PopUtilsWebView.ActivityState("B")))
+        PopUtilsWebView.activityRokanListPop = ArrayList()
+        AppHost.launch(PopStartActivity::class.java)
+        val names = prefs.getActivityAgainListSony()!!.map { it.namePop }
+        assertEquals(listOf("A", "B"), names.take(2))
+        assertEquals(3, names.size)
     }
 
     @Test
@@ -137,6 +158,11 @@ class PopChatW2ActivityTest {
         // The stand-in's answer loses its Content-Type on the way.
         val stripped = PopConfig.createSecureOkHttpClientPop(chat).newBuilder()
             .addInterceptor { c -> c.proceed(c.request()).newBuilder().removeHeader("Content-Type").build() }.build()
+        // The probe's connection goes back to the pool.
+        val pooled = PopConfig.createSecureOkHttpClientPop(chat)
+        assertNull(PopSecureWebViewClient(pooled).apply { setOnLoaderListenerpop(listener) }
+            .shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
+        assertEquals(1, pooled.connectionPool.idleConnectionCount())
         assertNotNull(PopSecureWebViewClient(stripped).apply { setOnLoaderListenerpop(listener) }
             .shouldInterceptRequest(web(chat), request("https://localhost/chat/")))
         assertEquals(listOf(false, false, false), shown)

@@ -8,10 +8,11 @@ class PopDomainWhitelistInterceptor(private val whitelistedDomains: Array<String
     @Throws(IOException::class)
     override fun intercept(chainpop: Interceptor.Chain): Response {
         val hostpop = chainpop.request().url.host
-        // Suffix match, so "a.service-gateway.example" passes for "service-gateway.example"; an
-        // empty list rejects every request.
+        // The domain itself or a subdomain of it, so "a.service-gateway.example" passes for
+        // "service-gateway.example" and "otherservice-gateway.example" doesn't; an empty list
+        // rejects every request.
         for (domainpop in whitelistedDomains) {
-            if (hostpop.endsWith(domainpop)) {
+            if (hostpop == domainpop || hostpop.endsWith(".$domainpop")) {
                 return chainpop.proceed(chainpop.request())
             }
         }

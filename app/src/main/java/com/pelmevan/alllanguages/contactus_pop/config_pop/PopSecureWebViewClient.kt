@@ -53,7 +53,8 @@ class PopSecureWebViewClient(private val httpClientPop: OkHttpClient) : WebViewC
             // Blocking call, made for every intercepted resource, not just the main page.
             val response = httpClientPop.newCall(request).execute()
 
-            if (response.header(HEADER_CONTENT_TYPEPop) != null) {
+            // Closed once its header is read, so the connection goes back to the pool.
+            if (response.use { it.header(HEADER_CONTENT_TYPEPop) } != null) {
                 listenerPop?.onProgresspop(false)
                 // Null lets the WebView load the original request itself.
                 null
@@ -80,8 +81,10 @@ class PopSecureWebViewClient(private val httpClientPop: OkHttpClient) : WebViewC
         errorpop: WebResourceError?
     ) {
         super.onReceivedError(viewpop, requestpop, errorpop)
+        // A failed image or script leaves the page as it is.
+        if (requestpop?.isForMainFrame == false) return
         isErrorPop = true
-        // Errors switch to the bundled page, which can call Android.showToastPop() through this
+        // Main-frame errors switch to the bundled page, which can call Android.showToastPop() through this
         // bridge to hide the view.
         viewpop?.loadUrl(localBlankPop)
         viewpop?.let {

@@ -12,8 +12,11 @@ class PopUtilsWebView {
     }
 
     fun addActivityInWatchedListPop(contextpop: Context, activityNamepop: String) {
+        val sp = PopMyPreferenceManagerWebView(contextpop)
+        // The stored list outlives the process, so a new process goes on from it.
+        activityRokanListPop = sp.getActivityAgainListSony() ?: activityRokanListPop
         activityRokanListPop.add(ActivityState(activityNamepop))
-        PopMyPreferenceManagerWebView(contextpop).setActivityAgainListSony(activityRokanListPop)
+        sp.setActivityAgainListSony(activityRokanListPop)
     }
 
     fun updateSkrinCauntPop(contextpop: Context): Int {

@@ -39,6 +39,7 @@ class PopConfigRulesTest {
         val domains = PopDomainWhitelistInterceptor(arrayOf("service-gateway.example"))
         assertEquals(200, call(domains, "https://a.service-gateway.example/page"))
         assertThrows(IOException::class.java) { call(domains, "https://service-gateway.example.evil.test/") }
+        assertThrows(IOException::class.java) { call(domains, "https://otherservice-gateway.example/") }
     }
 
     @Test
