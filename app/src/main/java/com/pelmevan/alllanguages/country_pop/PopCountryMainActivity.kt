@@ -61,18 +61,19 @@ class PopCountryMainActivity : Hilt_PopCountryMainActivity() {
             val tab: View = (findViewById<TabLayout>(R.id.imagesVideosTabLayoutpop)).getChildAt(0)
             val tabView = (tab as ViewGroup).getChildAt(i)
             tabView.requestLayout()
+            val paddingpop = intArrayOf(tabView.paddingStart, tabView.paddingTop, tabView.paddingEnd, tabView.paddingBottom)
             // Each tab gets its own StateListDrawable because a drawable keeps a single
             // selected/unselected state and one shared instance could not show different states on
             // different tabs.
             ViewCompat.setBackground(tabView, setImageButtonStateNewpop())
-            // Sets the tab's own padding again because setBackground can replace it with the
-            // drawable's padding.
+            // Sets the tab's own padding, read before setBackground, again because setBackground
+            // can replace it with the drawable's padding.
             ViewCompat.setPaddingRelative(
                 tabView,
-                tabView.getPaddingStart(),
-                tabView.getPaddingTop(),
-                tabView.getPaddingEnd(),
-                tabView.getPaddingBottom()
+                paddingpop[0],
+                paddingpop[1],
+                paddingpop[2],
+                paddingpop[3]
             )
         }
     }

@@ -21,12 +21,12 @@ public class PopShare {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                // setText re-enters this callback, but "0." does not start with a dot, so the
-                // recursion stops after one pass. Typing "." yields "0.", but pasting ".5" also
-                // yields "0." and the digits after the dot are dropped.
+                // setText re-enters this callback, but the new text starts with "0", so the
+                // recursion stops after one pass. Typing "." yields "0.", and pasting ".5" yields
+                // "0.5".
                 if (charSequence.toString().startsWith(".")) {
-                    editText.setText("0.");
-                    // Moves the cursor to the end, after the dot, so typing continues past "0.".
+                    editText.setText("0" + charSequence);
+                    // Moves the cursor to the end, so typing continues after what is there.
                     editText.setSelection(editText.getText().length());
                 }
             }

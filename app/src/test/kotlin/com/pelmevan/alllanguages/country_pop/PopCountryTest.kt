@@ -12,8 +12,13 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.pelmevan.alllanguages.AppHost
 import com.pelmevan.alllanguages.R
+import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopCountryNameAdapter
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopDetailViewAdaptor
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +72,32 @@ class PopCountryTest {
         assertEquals(PopGetCountryDetailActivity::class.java.name, next.component!!.className)
         assertEquals("Germany", next.getStringExtra("name"))
         assertEquals("EUR", next.getStringExtra("currency_code"))
+        // A country with no currency opens its details too, with no code.
+        val none = Gson().fromJson("""{"name":"Antarctica","currencies":[],"flag":"x"}""", Country::class.java)
+        val adapter = PopCountryNameAdapter(main, listOf(none))
+        val holder = adapter.onCreateViewHolder(FrameLayout(main), 0)
+        adapter.onBindViewHolder(holder, 0)
+        holder.view.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals("Antarctica", opened.getStringExtra("name"))
+        assertNull(opened.getStringExtra("currency_code"))
+    }
+
+    @Test
+    fun leavingTheDetailsBeforeTheReplyIsQuiet() {
+        val io = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            val intent = Intent(AppHost.context, PopGetCountryDetailActivity::class.java).putExtra("name", "India").putExtra("currency_code", "INR")
+            Robolectric.buildActivity(PopGetCountryDetailActivity::class.java, intent).setup().pause().stop().destroy()
+            io.triggerActions()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     private fun detail(name: String, currency: String) = AppHost.launch(PopGetCountryDetailActivity::class.java,

@@ -56,8 +56,8 @@ class PopCountryNameAdapter(val contextpop: Context, private var CountryListpop:
         // This listener replaces the one set in CustomViewHolder's init block for the same view.
         // It captures positionpop as it was when this row was bound.
         holderpop.view.setOnClickListener {
-            // Read at tap time. The country needs at least one currency, or indexing throws.
-            countryCodepop = CountryListpop[positionpop].currencies[0].code
+            // Read at tap time. A country with no currency sends no code.
+            countryCodepop = CountryListpop[positionpop].currencies.firstOrNull()?.code
             val intentpop =
                 Intent(holderpop.view.context, PopGetCountryDetailActivity::class.java)
             intentpop.putExtra(CustomViewHolder.Companion.country_name, countryNamepop)

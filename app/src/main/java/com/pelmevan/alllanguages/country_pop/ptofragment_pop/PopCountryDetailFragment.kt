@@ -17,6 +17,7 @@ import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopCountryNameAdapte
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopDetailViewAdaptor
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopTabsPagerAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -29,6 +30,7 @@ class PopCountryDetailFragment : Fragment() {
 
     private lateinit var layoutManagerpop: RecyclerView.LayoutManager
     internal lateinit var adapterpop: PopTabsPagerAdapter
+    private var requestpop: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,7 +70,7 @@ class PopCountryDetailFragment : Fragment() {
             val finalName: String = name!!
             // The request runs on the IO scheduler, and results come back on the main thread
             // because the callbacks touch views.
-            api_detail.getAllCountryByName(name, "true")
+            requestpop = api_detail.getAllCountryByName(name, "true")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -93,6 +95,12 @@ class PopCountryDetailFragment : Fragment() {
                 context, "Please check your internet connection", Toast.LENGTH_SHORT
             ).show()
         }
+    }
+
+    /** A reply still on its way is dropped with the view it would fill. */
+    override fun onDestroyView() {
+        requestpop?.dispose()
+        super.onDestroyView()
     }
 
     companion object {

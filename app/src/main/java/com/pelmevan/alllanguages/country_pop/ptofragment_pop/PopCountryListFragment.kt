@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ import com.pelmevan.alllanguages.country_pop.Country
 import com.pelmevan.alllanguages.country_pop.INetworkAPI
 import com.pelmevan.alllanguages.country_pop.ptoadapter_pop.PopCountryNameAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -65,7 +66,7 @@ class PopCountryListFragment : Fragment() {
             // because they touch views.
             allPosts
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(IoScheduler())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                     { posts ->
                         try {
@@ -93,10 +94,11 @@ class PopCountryListFragment : Fragment() {
                     }
                 ) { error ->
                     try {
-                        // On a network error only the progress bar is hidden. No message is shown
-                        // and the list stays empty.
+                        // On a network error the progress bar is hidden and the list stays empty,
+                        // with the same message as the details screen.
                         this@PopCountryListFragment.view!!.findViewById<ProgressBar>(R.id.mProgressBarpop).visibility =
                             View.GONE
+                        Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show()
                     } catch (ex: Exception) {
                     }
                 }
