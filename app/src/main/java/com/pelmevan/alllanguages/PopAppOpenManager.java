@@ -147,9 +147,11 @@ public class PopAppOpenManager implements LifecycleObserver, Application.Activit
 
     @Override
     public void onActivityDestroyed(Activity activitypop) {
-        // The reference is cleared whenever any activity is destroyed, so no destroyed activity
-        // stays referenced here.
-        currentActivitypop = null;
+        // Cleared only when the current activity is destroyed, so no destroyed activity stays
+        // referenced here and one still on screen stays current.
+        if (currentActivitypop == activitypop) {
+            currentActivitypop = null;
+        }
     }
 
     public void showAdIfAvailablepop() {

@@ -34,7 +34,7 @@ public class ActivityStartPopBindingImpl extends ActivityStartPopBinding {
         // changing the matching cast there.
         sViewsWithIds.put(R.id.btn_startpop, 3);
         sViewsWithIds.put(R.id.imageViewpop, 4);
-        sViewsWithIds.put(R.id.timelay, 5);
+        sViewsWithIds.put(R.id.rlstartMainpop, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

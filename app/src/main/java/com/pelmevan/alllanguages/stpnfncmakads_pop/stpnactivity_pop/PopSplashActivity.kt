@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopMyPreferenceManagerWebView
 import com.pelmevan.alllanguages.contactus_pop.config_pop.PopUtilsWebView
@@ -39,6 +40,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
     private val mContextpop: Context = this@PopSplashActivity
 
 
+    private val handlerpop = Handler(Looper.getMainLooper())
     private val runnable = Runnable {
         if (preferenceManagerSTEDpop.getBooleanpop("isStartScreen")) {
             startActivity(Intent(mContextpop, PopStartActivity::class.java))
@@ -262,10 +264,9 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
                                 "isStartScreen",
                                 settings.isStartScreenpop
                             )
-                            // A Handler with no argument uses the current thread's looper.
-                            // Retrofit delivers callbacks on the Android main thread, so the
-                            // runnable runs there.
-                            Handler().postDelayed(
+                            // The runnable runs on the main thread, unless the screen is
+                            // destroyed first.
+                            handlerpop.postDelayed(
                                 runnable,
                                 AUTO_HIDE_DELAY_MILLIS
                             )
@@ -289,6 +290,11 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
     }
 
 
+
+    override fun onDestroy() {
+        handlerpop.removeCallbacks(runnable)
+        super.onDestroy()
+    }
 
     /**
      * Preferences persist between launches, so these five ids are nulled to keep a failed or

@@ -10,6 +10,7 @@ import android.text.Html
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.HtmlCompat
 import com.pelmevan.alllanguages.R
@@ -36,11 +37,11 @@ class PopWeMovedActivity : AppCompatActivity() {
         (findViewById<View>(R.id.btn_movedpop) as Button).setOnClickListener { view: View? ->
             val data_url = intent.getStringExtra("movedURL")
             // Opens movedURL, as sent by the splash screen, with any app that handles a view
-            // action for it.
+            // action for it; with none, the screen says so.
             try {
                 startActivity(Intent("android.intent.action.VIEW", Uri.parse(data_url)))
             } catch (e: ActivityNotFoundException) {
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse(data_url)))
+                Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show()
             }
         }
     }

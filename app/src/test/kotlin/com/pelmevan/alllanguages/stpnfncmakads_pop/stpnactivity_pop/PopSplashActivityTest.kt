@@ -50,6 +50,13 @@ class PopSplashActivityTest {
         val next = routeWith("isMovedpop" to true)
         assertEquals(PopWeMovedActivity::class.java.name, next?.component?.className)
         assertEquals("We have <b>moved</b>.", next?.getStringExtra("movedDescription"))
+        val moved = AppHost.launch(PopWeMovedActivity::class.java, next)
+        moved.findViewById<android.widget.Button>(com.pelmevan.alllanguages.R.id.btn_movedpop).performClick()
+        assertEquals(next?.getStringExtra("movedURL"), AppHost.nextStarted(moved)?.dataString)
+        // With no app for the address, the screen says so and stays.
+        org.robolectric.Shadows.shadowOf(moved.application).checkActivities(true)
+        moved.findViewById<android.widget.Button>(com.pelmevan.alllanguages.R.id.btn_movedpop).performClick()
+        assertEquals("No app can open this link", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -34,6 +34,8 @@ class PopStartPathTest {
     @Test
     fun startOpensDashboardThenMain() {
         val start = AppHost.launch(PopStartActivity::class.java)
+        val binding = org.robolectric.util.ReflectionHelpers.getField<com.pelmevan.alllanguages.databinding.ActivityStartPopBinding>(start, "bindingpop")
+        assertEquals(R.id.rlstartMainpop, binding.rlstartMainpop.id)
         start.findViewById<RelativeLayout>(R.id.rlstartMainpop).performClick()
         assertEquals(PopDashboardActivity::class.java.name, AppHost.nextStarted(start)?.component?.className)
         assertTrue(start.isFinishing)
