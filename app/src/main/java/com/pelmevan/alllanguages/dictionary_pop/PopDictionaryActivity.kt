@@ -82,6 +82,8 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         this.sharedpreferencespop = sharedpreferencespop
     }
 
+    private var loadTaskpop: MyAsyncTask? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dictionary_pop)
@@ -94,6 +96,7 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         listpop!!.setOnItemClickListener(this)
         // The list stays empty and filterpop stays null until MyAsyncTask reaches onPostExecute.
         val dd = MyAsyncTask(this@PopDictionaryActivity)
+        loadTaskpop = dd
         dd.execute()
         findViewById<ImageView>(R.id.ivBackpop)
             .setOnClickListener {
@@ -112,11 +115,12 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
     }
 
     override fun onQueryTextChange(newText: String): Boolean {
-        // An empty query filters with null, which brings back the full list.
+        // An empty query filters with null, which brings back the full list. Text that comes
+        // before the words are loaded is applied when they are.
         if (TextUtils.isEmpty(newText)) {
-            filterpop!!.filter(null)
+            filterpop?.filter(null)
         } else {
-            filterpop!!.filter(newText)
+            filterpop?.filter(newText)
         }
         return true
     }
@@ -158,6 +162,8 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
     }
 
     override fun onDestroy() {
+        // The loading dialog closes with the screen.
+        loadTaskpop?.pd?.dismiss()
         super.onDestroy()
     }
 
@@ -166,7 +172,7 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
     inner class MyAsyncTask(context: Context) : AsyncTask<String, Void, Any>() {
         var context: Context
         var adapter: ArrayAdapter<String>? = null
-        private var pd: ProgressDialog? = null
+        var pd: ProgressDialog? = null
         override fun onPreExecute() {
             // The progress dialog is cancelable. Cancelling it, for example with back, finishes
             // the activity instead of leaving an unloaded list.
@@ -196,7 +202,8 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
             listpop!!.adapter = adapter
             // Search filtering takes effect only from this point on.
             filterpop = adapter!!.filter
-            // The dialog may already be gone if it was cancelled.
+            filterpop!!.filter((findViewById<View>(R.id.searchViewpop) as SearchView).query)
+            // The dialog may already be gone if it was cancelled or the screen destroyed.
             if (pd!!.isShowing) {
                 pd!!.dismiss()
             }

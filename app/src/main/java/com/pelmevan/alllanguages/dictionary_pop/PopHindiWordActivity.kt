@@ -104,6 +104,7 @@ class PopHindiWordActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        speakwordpop?.shutdown()
         super.onDestroy()
 
     }

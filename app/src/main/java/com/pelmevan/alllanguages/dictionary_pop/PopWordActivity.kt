@@ -111,6 +111,7 @@ class PopWordActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        speakwordpop?.shutdown()
         super.onDestroy()
 
     }

@@ -10,11 +10,16 @@ import com.pelmevan.alllanguages.AppHost
 import com.pelmevan.alllanguages.R
 import com.pelmevan.alllanguages.echattranslator_pop.PopMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.util.concurrent.PausedExecutorService
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -62,6 +67,25 @@ class DictionaryScreensTest {
         val word = AppHost.launch(PopHindiWordActivity::class.java, opened)
         assertEquals("किताब", word.findViewById<TextView>(R.id.meaningpop).text.toString())
         assertEquals("book", word.findViewById<TextView>(R.id.wordpop).text.toString())
+    }
+
+    @Test
+    fun searchBeforeTheWordsLoadAndLeavingWhileTheyLoad() {
+        val loader = PausedExecutorService()
+        ShadowPausedAsyncTask.overrideExecutor(loader)
+        for ((screen, query) in listOf(PopDictionaryActivity::class.java to "boo", PopHindiListActivity::class.java to "किता")) {
+            // Search text that arrives first, as a recreated screen restores it, filters the words once read.
+            val list = Robolectric.buildActivity(screen).setup().get()
+            list.findViewById<SearchView>(R.id.searchViewpop).setQuery(query, false)
+            loader.runAll()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(1, list.findViewById<ListView>(R.id.listViewpop).adapter.count)
+            // Leaving while the words load closes the loading dialog.
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            loader.runAll()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
     }
 
     @Test
