@@ -211,18 +211,17 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         TranslateTextinfopop = findViewById<View>(R.id.translated_textpop) as TextView
         TranslateTextinfopop!!.movementMethod = ScrollingMovementMethod()
         // Intent extras are applied in order: "camer_text" inside InItpop, then "copiedLink", then
-        // "val". The last setText wins. If extras exist without a key, getString gives null and
-        // setText(null) empties the field.
+        // "val". The last one present wins; a missing key leaves the field as it is.
         var extras = this.intent.extras
         if (extras != null) {
             valuepop = extras.getString("copiedLink")
-            EditTextTranslationpop!!.setText(valuepop)
+            valuepop?.let { EditTextTranslationpop!!.setText(it) }
         }
 
         extras = intent.extras
         if (extras != null) {
             valuepop = extras.getString("val")
-            EditTextTranslationpop!!.setText(valuepop)
+            valuepop?.let { EditTextTranslationpop!!.setText(it) }
         }
 
         // Either spinner's selection rewrites the same hint with the name at its own position. The
@@ -305,6 +304,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
                 if (ttspop != null) {
                     ttspop!!.stop()
                     ttspop!!.shutdown()
+                    // A new engine for the next speak.
+                    ttspop = TextToSpeech(this, this)
                 }
 
                 EditTextTranslationpop!!.setText("")
@@ -436,6 +437,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         if (ttspop != null) {
             ttspop!!.stop()
             ttspop!!.shutdown()
+            // onResume makes a new one.
+            ttspop = null
         }
         super.onPause()
     }
@@ -723,6 +726,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
 
     override fun onResume() {
         super.onResume()
+        // The engine that onPause released is made again.
+        if (ttspop == null) ttspop = TextToSpeech(this, this)
         (PopAdsGlobalClassEveryTime()).showBannerAdpop(
             this, object : PopadmobCloseEvent {
                 override fun setSuccesspop() {}

@@ -222,13 +222,12 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             findViewById<View>(R.id.translated_textpop) as TextView
         // Lets long translations scroll inside the TextView.
         translateTextinfopop!!.movementMethod = ScrollingMovementMethod()
-        // Runs after initpop, so when extras are present this value replaces any "camer_text" text
-        // placed there.
+        // Runs after initpop, so a "copiedLink" extra replaces any "camer_text" text placed there.
         val bundle = intent.extras
         //set text passed in with the launching intent
         if (bundle != null) {
             valuepop = bundle.getString("copiedLink")
-            EditTextTranslationpop!!.setText(valuepop)
+            valuepop?.let { EditTextTranslationpop!!.setText(it) }
         }
         FromSpinnerpop!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -341,6 +340,8 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
                 if (ttspop != null) {
                     ttspop!!.stop()
                     ttspop!!.shutdown()
+                    // A new engine for the next speak.
+                    ttspop = TextToSpeech(this, this)
                 }
                 EditTextTranslationpop!!.setText("")
                 translateTextinfopop!!.text = ""
@@ -495,6 +496,8 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
         if (ttspop != null) {
             ttspop!!.stop()
             ttspop!!.shutdown()
+            // onResume makes a new one.
+            ttspop = null
         }
         super.onPause()
     }
@@ -837,6 +840,8 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
     public override fun onResume() {
         super.onResume()
+        // The engine that onPause released is made again.
+        if (ttspop == null) ttspop = TextToSpeech(this, this)
         // A new ad object is created on every resume to load the banner.
         val admobObjEBpop = PopAdsGlobalClassEveryTime()
         val resumebannerAdpop: PopAdsGlobalClassEveryTime = admobObjEBpop

@@ -257,6 +257,7 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Calculator at your service")
             startActivityForResult(intent, VOICE_RECOGNITION_REQUEST_CODE)
         } catch (e: ActivityNotFoundException) {
+            Toast.makeText(contextpop, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -319,6 +320,11 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
             startActivity(Intent(this, PopMainActivity::class.java))
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        ttspop?.shutdown()
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -286,11 +286,11 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
 
             Intent intentpop = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 
-            // The same language code goes into every extra, so whatever is picked in the language
-            // dialog drives the recognizer.
+            // The same language code goes into both language extras, so whatever is picked in the
+            // language dialog drives the recognizer.
             intentpop.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, lang1pop);
             intentpop.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                    lang1pop);
+                    RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             intentpop.putExtra(RecognizerIntent.EXTRA_LANGUAGE, lang1pop);
 
 

@@ -139,6 +139,7 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
                         // this one.
                         finish()
                     }
+                    detector.release()
                 }
             }, PopMyPreferenceManager(this).fIdpop())
 
@@ -210,6 +211,7 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
             processpop!!.setEnabled(bitmappop != null)
         } catch (e: IOException) {
             e.printStackTrace()
+            processpop!!.setEnabled(bitmappop != null)
         }
 
 

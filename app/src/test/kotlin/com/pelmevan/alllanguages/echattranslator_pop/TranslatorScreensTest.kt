@@ -14,6 +14,7 @@ import com.pelmevan.alllanguages.AppHost
 import com.pelmevan.alllanguages.R
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -38,8 +40,11 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
     fun setUp() = AppHost.prepare()
 
     /** The screen once its language lists are filled and the service's markers fetched. */
+    private lateinit var controller: ActivityController<out Activity>
+
     private fun open(intent: Intent = Intent()): Activity {
-        val activity = Robolectric.buildActivity(screen, intent.setClass(AppHost.context, screen)).setup().get()
+        controller = Robolectric.buildActivity(screen, intent.setClass(AppHost.context, screen)).setup()
+        val activity = controller.get()
         assertTrue(AppHost.idleUntil { spinner(activity, R.id.from_spinnerpop).adapter != null && markers(activity).isNotEmpty() })
         return activity
     }
@@ -68,6 +73,14 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
         click(activity, R.id.swapImagepop)
         assertEquals(1, spinner(activity, R.id.from_spinnerpop).selectedItemPosition)
         assertEquals(0, spinner(activity, R.id.to_spinnerpop).selectedItemPosition)
+        // A selection reported with no row view, as on a restored selection, still names the language.
+        spinner(activity, R.id.from_spinnerpop).onItemSelectedListener!!.onItemSelected(spinner(activity, R.id.from_spinnerpop), null, 0, 0L)
+        assertEquals("Enter Text in English", input(activity).hint.toString())
+    }
+
+    @Test
+    fun cameraTextIsTheTextToTranslate() {
+        assertEquals("water", input(open(Intent().putExtra("camer_text", "water"))).text.toString())
     }
 
     @Test
@@ -118,6 +131,23 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
         spinner(activity, R.id.from_spinnerpop).setSelection(3)
         click(activity, R.id.from_lang_speakpop)
         assertEquals(activity.getString(R.string.msg_this_function_not_support_speak_function), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun speaksAfterClearAndAfterComingBack() {
+        val activity = open()
+        ShadowTextToSpeech.addLanguageAvailability(Locale("en"))
+        fun speaks(text: String) {
+            input(activity).setText(text)
+            click(activity, R.id.from_lang_speakpop)
+            val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            assertEquals(text, engine.lastSpokenText)
+            assertFalse(engine.isShutdown)
+        }
+        click(activity, R.id.lang_clearpop)
+        speaks("water")
+        controller.pause().resume()
+        speaks("fire")
     }
 
     @Test

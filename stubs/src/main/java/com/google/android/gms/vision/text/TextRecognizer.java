@@ -42,6 +42,9 @@ public class TextRecognizer {
         return blocks;
     }
 
+    /** Each detect call frees its own Tesseract, so there is nothing left to free. */
+    public void release() {}
+
     public static class Builder {
         public Builder(Context context) {}
 
