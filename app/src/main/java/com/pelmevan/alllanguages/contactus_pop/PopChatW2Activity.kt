@@ -146,12 +146,10 @@ class PopChatW2Activity : AppCompatActivity() {
         if (showpop) {
             bindingPop.progressBarCirclepop.visibility = View.VISIBLE
         } else {
-            // Hiding waits 3 s, and ends with the screen.
+            // Hiding waits 3 s on the main thread, and ends with the screen.
             hideJobpop = lifecycleScope.launch {
                 delay(3000)
-                runOnUiThread {
-                    bindingPop.progressBarCirclepop.visibility = View.GONE
-                }
+                bindingPop.progressBarCirclepop.visibility = View.GONE
             }
 
         }

@@ -202,17 +202,17 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
         }
 
 
-        // The bitmap is decoded only after a successful crop. On any other result bitmappop keeps
-        // its previous value, and the process button's enabled state follows that value.
+        // The bitmap is decoded only after a successful crop. On any other result, or a failed
+        // decode, bitmappop keeps its previous value, and the process button's enabled state
+        // follows that value.
         try {
             if (fixedImageUri != null) {
                 bitmappop = MediaStore.Images.Media.getBitmap(this.contentResolver, fixedImageUri)
             }
-            processpop!!.setEnabled(bitmappop != null)
         } catch (e: IOException) {
             e.printStackTrace()
-            processpop!!.setEnabled(bitmappop != null)
         }
+        processpop!!.setEnabled(bitmappop != null)
 
 
     }
