@@ -567,23 +567,17 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
             if (json != null) {
                 try {
                     TextNativepop = json.getString("lang1")
-                    TextNativepop
                     TextAlplhapop = json.getString("lang2")
-                    TextAlplhapop
                     Log.i("TextNative", TextNativepop)
                     Log.i("TextAlplha", TextAlplhapop)
                 } catch (e: JSONException) {
                     TextNativepop = "class=\"t0\">"
-                    TextNativepop
                     TextAlplhapop = "class=\"o1\">"
-                    TextAlplhapop
                     e.printStackTrace()
                 }
             } else {
                 TextNativepop = "class=\"t0\">"
-                TextNativepop
                 TextAlplhapop = "class=\"o1\">"
-                TextAlplhapop
             }
         }
     }
