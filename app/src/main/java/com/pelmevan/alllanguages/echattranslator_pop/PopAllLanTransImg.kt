@@ -79,8 +79,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
 
     var mcontextpop: Context? = null
     private lateinit var languageCodepop: Array<String>
-    var TextAlplhapop = ""
-    var TextNativepop = ""
+    var textAlphapop = ""
+    var textNativepop = ""
     var paramspop = ArrayList<NameValuePair>(1)
     @Inject
     lateinit var prefenrencMyPreferenceManagerpop: PopMyPreferenceManager
@@ -402,8 +402,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
                 fromLang,
                 tolang,
                 text_to,
-                TextNativepop,
-                TextAlplhapop
+                textNativepop,
+                textAlphapop
             ).split("\\+").toTypedArray()
             Result_Text = if (text.isNotEmpty()) text[0] else ""
             return null
@@ -566,18 +566,18 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         override fun onPostExecute(json: JSONObject?) {
             if (json != null) {
                 try {
-                    TextNativepop = json.getString("lang1")
-                    TextAlplhapop = json.getString("lang2")
-                    Log.i("TextNative", TextNativepop)
-                    Log.i("TextAlplha", TextAlplhapop)
+                    textNativepop = json.getString("lang1")
+                    textAlphapop = json.getString("lang2")
+                    Log.i("TextNative", textNativepop)
+                    Log.i("TextAlplha", textAlphapop)
                 } catch (e: JSONException) {
-                    TextNativepop = "class=\"t0\">"
-                    TextAlplhapop = "class=\"o1\">"
+                    textNativepop = "class=\"t0\">"
+                    textAlphapop = "class=\"o1\">"
                     e.printStackTrace()
                 }
             } else {
-                TextNativepop = "class=\"t0\">"
-                TextAlplhapop = "class=\"o1\">"
+                textNativepop = "class=\"t0\">"
+                textAlphapop = "class=\"o1\">"
             }
         }
     }
@@ -634,8 +634,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.IsInternetAvailablepop()) {
             LanguageGetClassText().execute()
         } else {
-            TextNativepop = "class=\"t0\">"
-            TextAlplhapop = "class=\"o1\">"
+            textNativepop = "class=\"t0\">"
+            textAlphapop = "class=\"o1\">"
         }
         // setAdapterpop runs off the main thread and posts its view work back with runOnUiThread.
         GlobalScope.launch {

@@ -591,7 +591,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             // set at the moment of the call.
             Result_Text = PopTranslationParser().translationgetpop(
                 fromLang,
-                tolang, text_to, textNativepop, textAlplhapop
+                tolang, text_to, textNativepop, textAlphapop
             )
             // Kotlin's split(String) matches the delimiter literally, not as a regex, so this
             // splits on the two characters backslash and plus. Only the text before the first such
@@ -723,12 +723,12 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
         //load the markers used by the translation parser, or fall back to the defaults
         if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.IsInternetAvailablepop()) {
-            // Until this task finishes, textNativepop and textAlplhapop keep their initial values.
+            // Until this task finishes, textNativepop and textAlphapop keep their initial values.
             LanguageGetClassText().execute()
         } else {
             // With no connection, the default markers are used right away without a fetch.
             textNativepop = "class=\"t0\">"
-            textAlplhapop = "class=\"o1\">"
+            textAlphapop = "class=\"o1\">"
         }
         runOnUiThread { setAdapterpop() }
 
@@ -791,7 +791,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
     }
 
     var textNativepop = ""
-    var textAlplhapop = ""
+    var textAlphapop = ""
 
     private inner class LanguageGetClassText : AsyncTask<Void?, String?, JSONObject>() {
         override fun onPreExecute() {
@@ -810,15 +810,15 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             if (jsonObject != null) {
                 try {
                     textNativepop = jsonObject.getString("lang1")
-                    textAlplhapop = jsonObject.getString("lang2")
+                    textAlphapop = jsonObject.getString("lang2")
                 } catch (e: JSONException) {
                     textNativepop = "class=\"t0\">"
-                    textAlplhapop = "class=\"o1\">"
+                    textAlphapop = "class=\"o1\">"
                     e.printStackTrace()
                 }
             } else {
                 textNativepop = "class=\"t0\">"
-                textAlplhapop = "class=\"o1\">"
+                textAlphapop = "class=\"o1\">"
             }
         }
     }

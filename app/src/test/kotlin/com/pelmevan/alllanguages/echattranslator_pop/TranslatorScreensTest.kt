@@ -50,9 +50,7 @@ class TranslatorScreensTest(private val screen: Class<out Activity>) {
     }
 
     private fun markers(activity: Activity): String =
-        listOf("TextNativepop", "textNativepop").firstNotNullOfOrNull { name ->
-            runCatching { ReflectionHelpers.getField<String>(activity, name) }.getOrNull()
-        } ?: ""
+        runCatching { ReflectionHelpers.getField<String>(activity, "textNativepop") }.getOrNull() ?: ""
 
     private fun spinner(activity: Activity, id: Int) = activity.findViewById<Spinner>(id)
     private fun input(activity: Activity) = activity.findViewById<EditText>(R.id.from_text_to_translatepop)
