@@ -722,7 +722,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         super.onResume()
         // The engine that onPause released is made again.
         if (ttspop == null) ttspop = TextToSpeech(this, this)
-        (PopAdsGlobalClassEveryTime()).showBannerAdpop(
+        PopAdsGlobalClassEveryTime().showBannerAdpop(
             this, object : PopadmobCloseEvent {
                 override fun setSuccesspop() {}
                 // If the banner fails to load, its container is hidden so it takes no space.

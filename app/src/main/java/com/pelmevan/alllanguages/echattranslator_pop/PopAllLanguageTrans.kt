@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.AsyncTask
@@ -778,11 +779,10 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
             //its ui of language selection spinner
             try {
-                // -0x1 is 0xFFFFFFFF, opaque white in ARGB.
                 FromSpinnerpop!!.background
-                    .setColorFilter(PorterDuffColorFilter(-0x1, PorterDuff.Mode.SRC_ATOP))
+                    .setColorFilter(PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP))
                 toSpinnerpop!!.background
-                    .setColorFilter(PorterDuffColorFilter(-0x1, PorterDuff.Mode.SRC_ATOP))
+                    .setColorFilter(PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP))
             } catch (e1: Exception) {
                 showUIpop()
             }
@@ -843,9 +843,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
         // The engine that onPause released is made again.
         if (ttspop == null) ttspop = TextToSpeech(this, this)
         // A new ad object is created on every resume to load the banner.
-        val admobObjEBpop = PopAdsGlobalClassEveryTime()
-        val resumebannerAdpop: PopAdsGlobalClassEveryTime = admobObjEBpop
-        resumebannerAdpop.showBannerAdpop(
+        PopAdsGlobalClassEveryTime().showBannerAdpop(
             this@PopAllLanguageTrans, object : PopadmobCloseEvent {
                 override fun setFailedpop() {
                     super.setFailedpop()
