@@ -203,12 +203,12 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         }
 
         to_lang_pastepop = findViewById(R.id.to_lang_pastepop)
-        EditTextTranslationpop = findViewById<View>(R.id.from_text_to_translatepop) as EditText
+        EditTextTranslationpop = findViewById<EditText>(R.id.from_text_to_translatepop)
         EditTextTranslationpop!!.onFocusChangeListener =
             View.OnFocusChangeListener { v: View, hasFocus: Boolean ->
                 if (!hasFocus) hideKeyboardpop(v)
             }
-        TranslateTextinfopop = findViewById<View>(R.id.translated_textpop) as TextView
+        TranslateTextinfopop = findViewById<TextView>(R.id.translated_textpop)
         TranslateTextinfopop!!.movementMethod = ScrollingMovementMethod()
         // Intent extras are applied in order: "camer_text" inside InItpop, then "copiedLink", then
         // "val". The last one present wins; a missing key leaves the field as it is.
@@ -584,7 +584,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
 
     private fun InItpop() {
 
-        val editTextpop = findViewById<View>(R.id.from_text_to_translatepop) as EditText
+        val editTextpop = findViewById<EditText>(R.id.from_text_to_translatepop)
         // Multi-line input with horizontal scrolling off and no line limit makes long text wrap
         // and grow.
         editTextpop.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
@@ -603,7 +603,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         }
         EditTextTranslationpop = editTextpop
         editTextpop.setOnClickListener { }
-        TranslateTextinfopop = findViewById<View>(R.id.translated_textpop) as TextView
+        TranslateTextinfopop = findViewById<TextView>(R.id.translated_textpop)
 
         val sub_data = intent.extras
         if (sub_data != null) {
@@ -625,8 +625,8 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
 
         LanguageListpop = PopAppUtils.setLanguageListWithAbbrpop()
         languagesListpop = resources.getStringArray(R.array.LanguageNameList)
-        FromSpinnerpop = findViewById<View>(R.id.from_spinnerpop) as Spinner
-        ToSpinnerpop = findViewById<View>(R.id.to_spinnerpop) as Spinner
+        FromSpinnerpop = findViewById<Spinner>(R.id.from_spinnerpop)
+        ToSpinnerpop = findViewById<Spinner>(R.id.to_spinnerpop)
 
         // Offline, or when the fetch fails (see LanguageGetClassText), both markers fall back to
         // fixed strings, so the translation call always gets non-empty markers once this path
@@ -761,7 +761,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
             val layoutInflater = LayoutInflater.from(mcontextpop)
             // A new view is inflated on every call, and convertView is not reused.
             view = layoutInflater.inflate(R.layout.spinner_dropdown_layout_pop, null)
-            val name = view.findViewById<View>(R.id.name_of_languagepop) as TextView
+            val name = view.findViewById<TextView>(R.id.name_of_languagepop)
             name.text = languagesListpop[position]
             return view
         }
@@ -770,7 +770,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
             val view: View
             val layoutInflater = LayoutInflater.from(mcontextpop)
             view = layoutInflater.inflate(R.layout.language_spinner_layout_pop, null)
-            val name = view.findViewById<View>(R.id.name_of_languagepop) as TextView
+            val name = view.findViewById<TextView>(R.id.name_of_languagepop)
             name.text = languagesListpop[position]
             return view
         }

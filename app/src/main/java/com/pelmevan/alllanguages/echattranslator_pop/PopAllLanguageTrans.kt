@@ -211,7 +211,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             }
 
         to_lang_pastepop = findViewById(R.id.to_lang_pastepop)
-        EditTextTranslationpop = findViewById<View>(R.id.from_text_to_translatepop) as EditText
+        EditTextTranslationpop = findViewById<EditText>(R.id.from_text_to_translatepop)
         EditTextTranslationpop!!.onFocusChangeListener =
             View.OnFocusChangeListener { view, hasFocus ->
                 if (!hasFocus) {
@@ -220,7 +220,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             }
 
         translateTextinfopop =
-            findViewById<View>(R.id.translated_textpop) as TextView
+            findViewById<TextView>(R.id.translated_textpop)
         // Lets long translations scroll inside the TextView.
         translateTextinfopop!!.movementMethod = ScrollingMovementMethod()
         // Runs after initpop, so a "copiedLink" extra replaces any "camer_text" text placed there.
@@ -650,7 +650,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
                 null
             )
             val textView = view
-                .findViewById<View>(R.id.name_of_languagepop) as TextView
+                .findViewById<TextView>(R.id.name_of_languagepop)
             textView.text = languagesListpop[position]
 
             return view
@@ -662,7 +662,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
                 null
             )
             val textView = view
-                .findViewById<View>(R.id.name_of_languagepop) as TextView
+                .findViewById<TextView>(R.id.name_of_languagepop)
             textView.text = languagesListpop[position]
 
             return view
