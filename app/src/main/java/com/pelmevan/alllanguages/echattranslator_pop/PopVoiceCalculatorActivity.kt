@@ -48,7 +48,7 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
          * Shared by every instance of this activity. A value of 0 speaks results aloud and 1 mutes
          * them. The mic icon toggles it.
          */
-        var mu = 0
+        var mutepop = 0
 
         /**
          * Evaluates an arithmetic string by recursive descent. Precedence from low to high is +
@@ -172,13 +172,13 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
         PopAppUtils.backGroundColorpop(this)
         sharedpreferencespop = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
 
-        editText2pop = this.findViewById<View>(R.id.editText2pop) as TextView
+        editText2pop = this.findViewById<TextView>(R.id.editText2pop)
         // This listener is replaced further down and again in onInit. The final click action
         // always starts voice recognition.
-        val speakButton = findViewById<View>(R.id.speakButtonpop) as LottieAnimationView?
+        val speakButton = findViewById<LottieAnimationView>(R.id.speakButtonpop)
         speakButton!!.setOnClickListener(this)
-        val spekMic = findViewById<View>(R.id.soundpop) as ImageView?
-        spekMic!!.setOnClickListener(this)
+        val soundButton = findViewById<ImageView>(R.id.soundpop)
+        soundButton!!.setOnClickListener(this)
 
         editText2pop!!.setVisibility(View.GONE)
         ttspop = TextToSpeech(applicationContext, this)
@@ -186,7 +186,7 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
         findViewById<LinearLayout>(R.id.llMainTapToCalpop).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.llMainCalpop).visibility = View.GONE
 
-        enabletexttospeachpop()
+        enableTextToSpeechpop()
         val pm = packageManager
         val activities = pm.queryIntentActivities(
             Intent(
@@ -233,18 +233,18 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
 
     private var editText2pop: TextView? = null
 
-    private fun enabletexttospeachpop() {
-        val chkbtnunknwnwrds = findViewById<View>(R.id.soundpop) as ImageView?
-        chkbtnunknwnwrds!!.setOnClickListener(object : View.OnClickListener {
+    private fun enableTextToSpeechpop() {
+        val soundButton = findViewById<ImageView>(R.id.soundpop)
+        soundButton!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (mu == 0) {
-                    mu = 1
-                    val chkbtnunknwnwrds = findViewById<View>(R.id.soundpop) as ImageView?
-                    chkbtnunknwnwrds!!.setBackgroundResource(R.drawable.voldown_pop)
-                } else if (mu == 1) {
-                    mu = 0
-                    val chkbtnunknwnwrds = findViewById<View>(R.id.soundpop) as ImageView?
-                    chkbtnunknwnwrds!!.setBackgroundResource(R.drawable.volup_pop)
+                if (mutepop == 0) {
+                    mutepop = 1
+                    val soundButton = findViewById<ImageView>(R.id.soundpop)
+                    soundButton!!.setBackgroundResource(R.drawable.voldown_pop)
+                } else if (mutepop == 1) {
+                    mutepop = 0
+                    val soundButton = findViewById<ImageView>(R.id.soundpop)
+                    soundButton!!.setBackgroundResource(R.drawable.volup_pop)
                 }
             }
         })
@@ -273,20 +273,20 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
 
     private fun mathexprpop(voice: String) {
         var ans = 0.0
-        val test = findViewById<View>(R.id.testpop) as TextView
+        val resultView = findViewById<TextView>(R.id.testpop)
         try {
             ans = evalpop(voice)
             Log.e("result", ans.toString())
         } catch (e: NumberFormatException) {
         }
-        test.text = ans.toString()
+        resultView.text = ans.toString()
         // Rounds to two decimals for speech. For example, 3.14159 becomes 3.14. Division by zero
         // gives Infinity, which roundToInt clamps to Int.MAX_VALUE. 0/0 gives NaN, which throws.
-        val dd = (ans * 100.0).roundToInt() / 100.0
-        if (mu == 0) {
-            ttspop!!.speak(dd.toString(), TextToSpeech.QUEUE_FLUSH, null)
+        val rounded = (ans * 100.0).roundToInt() / 100.0
+        if (mutepop == 0) {
+            ttspop!!.speak(rounded.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
-        if (mu == 1) {
+        if (mutepop == 1) {
             // Speaking an empty string with QUEUE_FLUSH stops any earlier result still being read.
             ttspop!!.speak("", TextToSpeech.QUEUE_FLUSH, null)
         }
@@ -304,7 +304,7 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
 
         // The speak button is bound again once the engine is ready. It runs the same action as the
         // onCreate listener.
-        val speakButton2 = findViewById<View>(R.id.speakButtonpop) as LottieAnimationView?
+        val speakButton2 = findViewById<LottieAnimationView>(R.id.speakButtonpop)
         speakButton2!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 startVoiceRecognitionActivitypop()
@@ -349,30 +349,30 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
         PopCommon.setUpadDialogpop(this)
     }
 
-    private var edipop: TextView? = null
+    private var expressionViewpop: TextView? = null
     var admobObjEverySTEDpop: PopAdsGlobalClassEveryTime? = null
 
     private fun getResultNewpop(data: Intent?) {
         try {
             val text = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
-            val b = IntArray(text.size)
+            val lengths = IntArray(text.size)
             for (i in text.indices) {
-                b[i] = text[i].length
+                lengths[i] = text[i].length
             }
             // Use the shortest recognition result
-            var mini = Int.MAX_VALUE
-            var indi = 0
-            for (i in b.indices) {
+            var shortestLength = Int.MAX_VALUE
+            var shortestIndex = 0
+            for (i in lengths.indices) {
                 // Strict < keeps the first of several results of equal length. An empty list
-                // throws at text[indi], which the catch below handles.
-                if (b[i] < mini) {
-                    mini = b[i]
-                    indi = i
+                // throws at text[shortestIndex], which the catch below handles.
+                if (lengths[i] < shortestLength) {
+                    shortestLength = lengths[i]
+                    shortestIndex = i
                 }
             }
 
-            edipop = findViewById<View>(R.id.editTextpop) as TextView
-            var voiceInText = text[indi]
+            expressionViewpop = findViewById<TextView>(R.id.editTextpop)
+            var voiceInText = text[shortestIndex]
 
             // Map spoken words to operators
             if (voiceInText.contains("divide by")){
@@ -416,7 +416,7 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
 
         // Operator letters are turned into '*' so that the letter strip keeps them. They are then
         // turned back into 'x' for display. Every other letter becomes a space.
-        voiceInText = voiceInText!!.replace("multiplied", "x").replace("multiply by", "x").replace("multi", "x")
+        voiceInText = voiceInText.replace("multiplied", "x").replace("multiply by", "x").replace("multi", "x")
             .replace("multiply", "x")
             .replace("multiplied by", "x")
             .replace("x", "*")
@@ -425,9 +425,9 @@ class PopVoiceCalculatorActivity : Hilt_PopVoiceCalculatorActivity(), View.OnCli
             .replace("*", "x")
          // The shown text keeps x and ÷, and the evaluated copy uses * and /. For example, "5 plus
          // 3 into 2" is shown as "5 + 3 x 2" and evaluates "5+3*2" to 11.0.
-         val exprpop = voiceInText!!.replace("x", "*").replace("÷", "/")
+         val exprpop = voiceInText.replace("x", "*").replace("÷", "/")
         mathexprpop(exprpop.replace("[ ]".toRegex(), ""))
-        edipop!!.setText(voiceInText)
+        expressionViewpop!!.setText(voiceInText)
         findViewById<LinearLayout>(R.id.llMainTapToCalpop).visibility = View.GONE
         findViewById<LinearLayout>(R.id.llMainCalpop).visibility = View.VISIBLE
         } catch (ex: Exception) {

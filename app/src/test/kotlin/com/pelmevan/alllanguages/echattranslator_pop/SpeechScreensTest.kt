@@ -30,7 +30,7 @@ class SpeechScreensTest {
     @Before
     fun setUp() {
         AppHost.prepare()
-        PopVoiceCalculatorActivity.mu = 0
+        PopVoiceCalculatorActivity.mutepop = 0
     }
 
     /** Plays the recognizer's part: answers the screen's request with these results. */
@@ -116,7 +116,7 @@ class SpeechScreensTest {
         assertEquals("2.5", calculator.findViewById<TextView>(R.id.testpop).text.toString())
         assertEquals("", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         mute.performClick()
-        assertEquals(0, PopVoiceCalculatorActivity.mu)
+        assertEquals(0, PopVoiceCalculatorActivity.mutepop)
     }
 
     @Test
