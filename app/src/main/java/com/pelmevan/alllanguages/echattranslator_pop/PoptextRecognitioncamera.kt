@@ -109,11 +109,9 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
                 // Runs text recognition on the cropped image once the ad is closed
                 override fun setAdmobCloseEventpop() {
                     val detector = TextRecognizer.Builder(applicationContext).build()
-                    var isOperationall = false
-                    isOperationall = detector.isOperational
                     // When the detector is not operational, a toast is shown and the user stays on
                     // this screen with the image kept.
-                    if (!isOperationall) {
+                    if (!detector.isOperational) {
                         Toast.makeText(applicationContext, "/:", Toast.LENGTH_SHORT)
                             .show()
                     } else {
@@ -121,8 +119,7 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
                         // is enabled only when a bitmap exists.
                         val frame = Frame.Builder().setBitmap(bitmappop!!).build()
                         val textBlockSparseArray = detector.detect(frame)
-                        var stringBuilder: StringBuilder? = null
-                        stringBuilder = StringBuilder()
+                        val stringBuilder = StringBuilder()
                         // Block texts are joined in SparseArray index order, each followed by a
                         // newline. If no text is found, an empty string is still passed to the
                         // next screen.
@@ -131,9 +128,8 @@ class PoptextRecognitioncamera : Hilt_PoptextRecognitioncamera() {
                             stringBuilder.append(textBlock.value)
                             stringBuilder.append("\n")
                         }
-                        val extractedtext: String = stringBuilder.toString()
                         val i = Intent(applicationContext, PopAllLanTransImg::class.java)
-                        i.putExtra("val", extractedtext)
+                        i.putExtra("val", stringBuilder.toString())
                         startActivity(i)
                         // Finishing here means back from the translation screen does not return to
                         // this one.
