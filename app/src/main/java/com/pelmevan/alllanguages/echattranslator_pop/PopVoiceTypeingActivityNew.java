@@ -44,7 +44,7 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
 
     private ClipboardManager myClipboardpop;
     private ClipData myClippop;
-    private ImageView coppop, sharepop;
+    private ImageView copypop, sharepop;
 
     SpinnerDialog spinnerDialogpop;
     TextView tLang1pop;
@@ -73,7 +73,7 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
 
 
         itemspop.addAll(Arrays.asList(languagespop));
-        tLang1pop = (TextView) findViewById(R.id.tLang1pop);
+        tLang1pop = findViewById(R.id.tLang1pop);
 
         tLang1pop.setText("English");
         spinnerDialogpop = new SpinnerDialog(PopVoiceTypeingActivityNew.this, itemspop, "Choose Your Language");
@@ -94,8 +94,7 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
                 // shows the new item.
                 int pos = foundIndexpop(item);
                 if (pos != -1) {
-                    String code = codepop[pos];
-                    lang1pop = code;
+                    lang1pop = codepop[pos];
                 }
                 tLang1pop.setText(item);
             }
@@ -119,16 +118,16 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
         }
 
 
-        txtTextpop = (EditText) findViewById(R.id.txtTextpop);
+        txtTextpop = findViewById(R.id.txtTextpop);
 
-        btnSpeakpop = (ImageView) findViewById(R.id.btnSpeakpop);
-        coppop = (ImageView) findViewById(R.id.copypop);
-        sharepop = (ImageView) findViewById(R.id.sharepop);
-        clearpop = (ImageView) findViewById(R.id.clearpop);
-        ImageView backbtnpop = (ImageView) findViewById(R.id.backbtnpop);
+        btnSpeakpop = findViewById(R.id.btnSpeakpop);
+        copypop = findViewById(R.id.copypop);
+        sharepop = findViewById(R.id.sharepop);
+        clearpop = findViewById(R.id.clearpop);
+        ImageView backbtnpop = findViewById(R.id.backbtnpop);
 
         btnSpeakpop.setOnClickListener(new SpeakFunctionpop());
-        coppop.setOnClickListener(new CopyFunctionpop());
+        copypop.setOnClickListener(new CopyFunctionpop());
         sharepop.setOnClickListener(new ShareTextFunctionpop());
         clearpop.setOnClickListener(new ClearFunctionpop());
 
@@ -202,10 +201,10 @@ public class PopVoiceTypeingActivityNew extends AppCompatActivity {
             dialogpop.setCancelable(false);
             dialogpop.setContentView(R.layout.dbox_pop);
 
-            TextView text = (TextView) dialogpop.findViewById(R.id.text_dialogpop);
+            TextView text = dialogpop.findViewById(R.id.text_dialogpop);
             text.setText(msgpop);
 
-            Button dialogButton = (Button) dialogpop.findViewById(R.id.btn_dialogpop);
+            Button dialogButton = dialogpop.findViewById(R.id.btn_dialogpop);
             dialogButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
