@@ -70,8 +70,8 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
             R.id.tvLanguageNamepop -> {
                 // The extra must be present; any value other than "first_language" is handled as a
                 // pick for the second language.
-                val come_from = intent.getStringExtra("come_from")!!
-                if (come_from == "first_language") {
+                val comeFrom = intent.getStringExtra("come_from")!!
+                if (comeFrom == "first_language") {
                     PopAllDictonaryActivity.isChangepop = 1
                     PopSharedPrefHelper.instancepop.savepop(
                         "first_selected_language_position",
@@ -93,7 +93,7 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
                             PopSharedPrefHelper.instancepop.getpop(
                                 "first_selected_language_position",
                                 0
-                            ) as Int
+                            )
                         )
 
                     PopAllDictonaryActivity.viewModelSTEDpop!!.targetLang.value =
@@ -102,7 +102,7 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
                             PopSharedPrefHelper.instancepop.getpop(
                                 "second_selected_language_position",
                                 0
-                            ) as Int
+                            )
                         )
                 }
                 else {
@@ -126,14 +126,14 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
                             PopSharedPrefHelper.instancepop.getpop(
                                 "first_selected_language_position",
                                 0
-                            ) as Int
+                            )
                         )
                     PopAllDictonaryActivity.viewModelSTEDpop!!.targetLang.value =
                         viewModelSTEDpop!!.availableLanguages.get(
                             PopSharedPrefHelper.instancepop.getpop(
                                 "second_selected_language_position",
                                 0
-                            ) as Int
+                            )
                         )
                     Log.e("position1", position.toString())
 
