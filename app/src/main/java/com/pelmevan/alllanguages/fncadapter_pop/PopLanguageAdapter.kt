@@ -66,8 +66,7 @@ class PopLanguageAdapter(
 
         // The flag is read last, so it decides the progress bar over the choice made above. An
         // already-downloaded code has just cleared it, which hides the bar.
-        val download1 = mdownloadpop!![position].isDownload!!
-        if (download1 == true) {
+        if (mdownloadpop!![position].isDownload!!) {
             holder.pb.visibility = View.VISIBLE
         } else {
             holder.pb.visibility = View.GONE
