@@ -187,16 +187,16 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_all_language_translator_pop)
         ttspop = TextToSpeech(this, this)
-        HideUIpop()
+        hideUIpop()
         PopAppUtils.backGroundColorpop(this)
         mcontextpop = this
         LanguageNameListpop = resources.getStringArray(R.array.LanguageNameList)
         languageCodepop = resources.getStringArray(R.array.languageCode)
 
-        // On the main thread runOnUiThread runs the block at once, so InItpop has already set both
+        // On the main thread runOnUiThread runs the block at once, so initpop has already set both
         // spinners, the text views and LanguageListpop before the lines below dereference them
         // with !!.
-        runOnUiThread { InItpop() }
+        runOnUiThread { initpop() }
         findViewById<ImageView>(R.id.ivBackpop).setOnClickListener {
             startActivity(Intent(this, PopMainActivity::class.java))
             finish()
@@ -210,7 +210,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
             }
         TranslateTextinfopop = findViewById<TextView>(R.id.translated_textpop)
         TranslateTextinfopop!!.movementMethod = ScrollingMovementMethod()
-        // Intent extras are applied in order: "camer_text" inside InItpop, then "copiedLink", then
+        // Intent extras are applied in order: "camer_text" inside initpop, then "copiedLink", then
         // "val". The last one present wins; a missing key leaves the field as it is.
         var extras = this.intent.extras
         if (extras != null) {
@@ -236,7 +236,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         ToSpinnerpop!!.onItemSelectedListener = ToSpinnerItemSelectedListener()
     }
 
-    fun Translatelanguagepop() {
+    fun translateLanguagepop() {
         // TextUtils.isEmpty only rejects zero-length text. Whitespace-only input still goes to the
         // translator.
         if (TextUtils.isEmpty(EditTextTranslationpop!!.text.toString())) return
@@ -250,7 +250,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
 
     /**
      * Nothing happens, and no toast is shown, while mclipboardManagerpop is null. It is assigned
-     * at the end of InItpop.
+     * at the end of initpop.
      */
     private fun CopyTextinfopop(str: String) {
         try {
@@ -328,9 +328,9 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
                 // gives "Hi there" with the cursor at 8.
                 if (clipData != null && clipData.itemCount > 0 && clipData.getItemAt(0).text != null) {
                     val value = clipData.getItemAt(0).text.toString()
-                    val Edittext = EditTextTranslationpop!!.text.toString() + value
-                    EditTextTranslationpop!!.setText(Edittext)
-                    EditTextTranslationpop!!.setSelection(Edittext.length)
+                    val newText = EditTextTranslationpop!!.text.toString() + value
+                    EditTextTranslationpop!!.setText(newText)
+                    EditTextTranslationpop!!.setSelection(newText.length)
                 } else
                     Toast.makeText(
                         this,
@@ -371,7 +371,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
                 }
-                Translatelanguagepop()
+                translateLanguagepop()
             }
         }
     }
@@ -446,9 +446,9 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
     fun Swaplanguagepop() {
         // The from position is saved before it is overwritten. Both setSelection calls fire the
         // item listeners, so the hint follows the swap.
-        val postiton = FromSpinnerpop!!.selectedItemPosition
+        val fromPosition = FromSpinnerpop!!.selectedItemPosition
         FromSpinnerpop!!.setSelection(ToSpinnerpop!!.selectedItemPosition, true)
-        ToSpinnerpop!!.setSelection(postiton, true)
+        ToSpinnerpop!!.setSelection(fromPosition, true)
     }
 
     private fun speakOutFrompop() {
@@ -582,7 +582,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         }
     }
 
-    private fun InItpop() {
+    private fun initpop() {
 
         val editTextpop = findViewById<EditText>(R.id.from_text_to_translatepop)
         // Multi-line input with horizontal scrolling off and no line limit makes long text wrap
@@ -648,7 +648,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
     }
 
     /**
-     * The screen stays hidden behind the progress bar from HideUIpop until showUIpop runs here,
+     * The screen stays hidden behind the progress bar from hideUIpop until showUIpop runs here,
      * after both adapters are attached.
      */
     private fun setAdapterpop() {
@@ -713,7 +713,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         findViewById<ProgressBar>(R.id.progress_circularpop).beGonepop()
     }
 
-    private fun HideUIpop() {
+    private fun hideUIpop() {
         findViewById<RelativeLayout>(R.id.mainRelativepop).beInvisiblepop()
         findViewById<ProgressBar>(R.id.progress_circularpop).beVisiblepop()
     }

@@ -505,10 +505,10 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
     fun Swaplanguagepop() {
         // The old "from" position is saved first because the next line overwrites it.
-        val p1 = FromSpinnerpop!!.selectedItemPosition
+        val fromPosition = FromSpinnerpop!!.selectedItemPosition
         // Passing true animates the selection change and triggers each spinner's listener.
         FromSpinnerpop!!.setSelection(toSpinnerpop!!.selectedItemPosition, true)
-        toSpinnerpop!!.setSelection(p1, true)
+        toSpinnerpop!!.setSelection(fromPosition, true)
     }
 
     private fun FromVoiceTranslationpop() {
@@ -597,8 +597,8 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             // Kotlin's split(String) matches the delimiter literally, not as a regex, so this
             // splits on the two characters backslash and plus. Only the text before the first such
             // pair is kept, or the whole string if it never occurs.
-            val star = Result_Text!!.split("\\+").toTypedArray()
-            if (star.isNotEmpty()) Result_Text = star[0] else Result_Text = ""
+            val parts = Result_Text!!.split("\\+").toTypedArray()
+            if (parts.isNotEmpty()) Result_Text = parts[0] else Result_Text = ""
             return null
         }
 
