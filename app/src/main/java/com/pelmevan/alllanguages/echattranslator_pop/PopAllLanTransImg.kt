@@ -73,7 +73,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
     var ToSpinnerpop: Spinner? = null
     lateinit var languagesListpop: Array<String>
     private var mclipboardManagerpop: ClipboardManager? = null
-    private var Camer_Textinfopop: String? = ""
+    private var cameraTextpop: String? = ""
 
     lateinit var LanguageNameListpop: Array<String>
 
@@ -605,11 +605,11 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         editTextpop.setOnClickListener { }
         TranslateTextinfopop = findViewById<TextView>(R.id.translated_textpop)
 
-        val sub_data = intent.extras
-        if (sub_data != null) {
-            Camer_Textinfopop = sub_data.getString("camer_text")
-            if (Camer_Textinfopop != null && Camer_Textinfopop != "") EditTextTranslationpop!!.setText(
-                Camer_Textinfopop
+        val bundle = intent.extras
+        if (bundle != null) {
+            cameraTextpop = bundle.getString("camer_text")
+            if (cameraTextpop != null && cameraTextpop != "") EditTextTranslationpop!!.setText(
+                cameraTextpop
             )
         }
 

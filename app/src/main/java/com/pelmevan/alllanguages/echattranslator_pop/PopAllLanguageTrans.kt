@@ -81,7 +81,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
 
     lateinit var languageNameListpop: Array<String>
-    private var Camer_Textinfopop: String? = ""
+    private var cameraTextpop: String? = ""
     /**
      * Indexed by spinner position, so it must stay in the same order and have the same length as
      * R.array.LanguageNameList. An empty entry means speaking is refused for that language.
@@ -417,21 +417,21 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
             //paste button 
             R.id.to_lang_pastepop -> {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                val abc = clipboard.primaryClip
+                val clipData = clipboard.primaryClip
 
                 // An empty clipboard, a clip with no items, or a non-text first item all show the
                 // "please copy" message.
-                if (abc != null &&
-                    abc.itemCount > 0 &&
-                    abc.getItemAt(0).text != null
+                if (clipData != null &&
+                    clipData.itemCount > 0 &&
+                    clipData.getItemAt(0).text != null
                 ) {
                     // Only the first clip item's text is used. It is appended to the existing
                     // input, and the cursor moves to the end.
-                    val str = abc.getItemAt(0).text.toString()
-                    var Gettext = EditTextTranslationpop!!.text.toString()
-                    Gettext += str
-                    EditTextTranslationpop!!.setText(Gettext)
-                    EditTextTranslationpop!!.setSelection(Gettext.length)
+                    val value = clipData.getItemAt(0).text.toString()
+                    var newText = EditTextTranslationpop!!.text.toString()
+                    newText += value
+                    EditTextTranslationpop!!.setText(newText)
+                    EditTextTranslationpop!!.setSelection(newText.length)
                 } else {
                     Toast.makeText(
                         this,
@@ -690,9 +690,9 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
         //set text passed in with the launching intent
         val bundle = intent.extras
         if (bundle != null) {
-            Camer_Textinfopop = bundle.getString("camer_text")
-            if (Camer_Textinfopop != null && Camer_Textinfopop != "") {
-                EditTextTranslationpop!!.setText(Camer_Textinfopop)
+            cameraTextpop = bundle.getString("camer_text")
+            if (cameraTextpop != null && cameraTextpop != "") {
+                EditTextTranslationpop!!.setText(cameraTextpop)
             }
         }
 
