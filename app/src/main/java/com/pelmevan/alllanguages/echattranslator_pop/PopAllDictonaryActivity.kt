@@ -39,9 +39,9 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
     var mTargetTextTemppop: String = ""
 
     companion object {
-        var edtInputTexttpop: EditText?=null
-        var tvFirstLanguageepop: TextView?=null
-        var tvSecondLanguageepop: TextView?=null
+        var edtInputTextpop: EditText?=null
+        var tvFirstLanguagepop: TextView?=null
+        var tvSecondLanguagepop: TextView?=null
         var viewModelSTEDpop: TranslateViewModelSTOR?=null
         /**
          * Swap state: 1 means the next swap makes the second saved language the source. 2 restores
@@ -59,9 +59,9 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
 
         PopAppUtils.backGroundColorpop(this)
 
-        edtInputTexttpop = findViewById(R.id.edtInputTextpop)
-        tvFirstLanguageepop = findViewById(R.id.tvFirstLanguagepop)
-        tvSecondLanguageepop = findViewById(R.id.tvSecondLanguagepop)
+        edtInputTextpop = findViewById(R.id.edtInputTextpop)
+        tvFirstLanguagepop = findViewById(R.id.tvFirstLanguagepop)
+        tvSecondLanguagepop = findViewById(R.id.tvSecondLanguagepop)
 
         viewModelSTEDpop = ViewModelProvider(this).get(TranslateViewModelSTOR::class.java)
         // A reopened tile translates between the languages saved on the list, as its labels show.
@@ -70,13 +70,13 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
 
         // The "come_from" extra tells the list screen which slot, first or second, is being
         // chosen.
-        tvFirstLanguageepop?.setOnClickListener {
+        tvFirstLanguagepop?.setOnClickListener {
             val mIntent = Intent(this, PopLanguageListActivity::class.java)
             mIntent.putExtra("come_from", "first_language")
             startActivity(mIntent)
         }
 
-        tvSecondLanguageepop?.setOnClickListener {
+        tvSecondLanguagepop?.setOnClickListener {
             val mIntent = Intent(this, PopLanguageListActivity::class.java)
             mIntent.putExtra("come_from", "second_language")
             startActivity(mIntent)
@@ -90,7 +90,7 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
                 findViewById<ImageView>(R.id.swap_languagepop).visibility = View.INVISIBLE
                 // Moves the last translation into the input. The text watcher then posts it as the
                 // new source text.
-                edtInputTexttpop?.setText(mTargetTextTemppop)
+                edtInputTextpop?.setText(mTargetTextTemppop)
                 if(isChangepop==1){
                     // Missing saved positions default to index 0, the first available language.
                     viewModelSTEDpop!!.sourceLang.value = viewModelSTEDpop!!.availableLanguages[PopSharedPrefHelper.instancepop.getpop("second_selected_language_position", 0)]
@@ -103,14 +103,14 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
                 }
                 Log.e("viewModel1","${viewModelSTEDpop!!.sourceLang.value}")
                 Log.e("viewModel2","${viewModelSTEDpop!!.targetLang.value}")
-                // Only the label texts are swapped; tt keeps the first label while the second is
-                // copied over.
-                val tt = "${tvFirstLanguageepop?.text}"
-                tvFirstLanguageepop?.text = "${tvSecondLanguageepop?.text}"
-                tvSecondLanguageepop?.text = tt
+                // Only the label texts are swapped; firstLabel keeps the first label while the second
+                // is copied over.
+                val firstLabel = "${tvFirstLanguagepop?.text}"
+                tvFirstLanguagepop?.text = "${tvSecondLanguagepop?.text}"
+                tvSecondLanguagepop?.text = firstLabel
                 // setText leaves the cursor at the start, so this moves it to the end. An empty or
                 // null field gives 0.
-                edtInputTexttpop?.setSelection(edtInputTexttpop?.length() ?: 0)
+                edtInputTextpop?.setSelection(edtInputTextpop?.length() ?: 0)
 
                 // Built on the main thread during the click, so posted work runs there too. The
                 // worker sleeps 1500 ms, then restores the button. An interrupted sleep just
@@ -132,7 +132,7 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
 
         }
 
-        edtInputTexttpop?.addTextChangedListener(object : TextWatcher {
+        edtInputTextpop?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
                 i: Int,
@@ -158,7 +158,7 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
         // result is shown and kept for the next swap.
         viewModelSTEDpop!!.translatedText.observe(this,  Observer{ state ->
             if (state.error != null) {
-                edtInputTexttpop?.error = state.error?.localizedMessage
+                edtInputTextpop?.error = state.error?.localizedMessage
             } else {
                 findViewById<TextView>(R.id.targetTextpop).text = state.result
                 mTargetTextTemppop = "${state.result}"
@@ -184,9 +184,9 @@ class PopAllDictonaryActivity : Hilt_PopAllDictonaryActivity() {
      */
     override fun onResume() {
         super.onResume()
-        tvFirstLanguageepop?.text = PopSharedPrefHelper.instancepop
+        tvFirstLanguagepop?.text = PopSharedPrefHelper.instancepop
             .getpop("first_selected_language", "Select")
-        tvSecondLanguageepop?.text = PopSharedPrefHelper.instancepop
+        tvSecondLanguagepop?.text = PopSharedPrefHelper.instancepop
             .getpop("second_selected_language", "Select")
 
         //admob ads
