@@ -241,12 +241,12 @@ class PopMainActivity: Hilt_PopMainActivity() {
         })
 
 
-        findViewById<ImageView>(R.id.ivMenupop).setOnClickListener(View.OnClickListener { view: View? -> onDClickpop() })
+        findViewById<ImageView>(R.id.ivMenupop).setOnClickListener(View.OnClickListener { view: View? -> toggleDrawerpop() })
     }
     /**
      * Toggles the start-edge drawer: closes it if open, otherwise opens it.
      */
-    private fun onDClickpop() {
+    private fun toggleDrawerpop() {
 
         if (findViewById<DrawerLayout>(R.id.drawer_layoutpop).isDrawerOpen(GravityCompat.START))
 
