@@ -26,7 +26,7 @@ object PopAppUtils {
     var isPlayingpop = false
 
     @JvmStatic
-    fun SpeakText( context: Context?, stw: String, str2: String){
+    fun SpeakText( context: Context?, text: String, languageCode: String){
         try {
             // Busy flag: a call made while audio is still loading or playing only shows a toast
             // and starts nothing new.
@@ -43,16 +43,16 @@ object PopAppUtils {
                         Thread(Runnable {
                             // Percent-encodes the text so spaces or '&' cannot break the query,
                             // e.g. "a b&c" becomes "a%20b%26c".
-                            val s1 = Uri.encode(stw)
-                            val s2 = "&q=$s1"
+                            val encodedText = Uri.encode(text)
+                            val query = "&q=$encodedText"
                             // Frees any earlier player first, so only one player exists at a time.
                             releasedMediaPlayerpop()
                             mediaPlayerpop = MediaPlayer()
                             try {
-                                // str2 goes into the URL unencoded and is expected to be a code
+                                // languageCode goes into the URL unencoded and should be a code
                                 // from setLanguageListWithAbbrpop, e.g. "en". A null context
                                 // throws here and is caught below.
-                                mediaPlayerpop!!.setDataSource(context!!, Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$s2&tl=$str2&client=tw-ob"))
+                                mediaPlayerpop!!.setDataSource(context!!, Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$query&tl=$languageCode&client=tw-ob"))
                                 mediaPlayerpop!!.setOnPreparedListener { mp -> mp.start() }
                                 mediaPlayerpop!!.setOnCompletionListener { isPlayingpop = false }
                                 mediaPlayerpop!!.setOnErrorListener { mp, what, extra ->
