@@ -242,7 +242,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         if (TextUtils.isEmpty(EditTextTranslationpop!!.text.toString())) return
         // Needs both a connected network and a reachable internet check, otherwise only a toast is
         // shown.
-        if (PopInternetConnectivity.isConnectedpop(mcontextpop) && PopInternetConnectivity.IsInternetAvailablepop()) {
+        if (PopInternetConnectivity.isConnectedpop(mcontextpop) && PopInternetConnectivity.isInternetAvailablepop()) {
             LanguageTranslateTask().execute()
         } else Toast.makeText(mcontextpop, R.string.check_internet_connection, Toast.LENGTH_SHORT)
             .show()
@@ -631,7 +631,7 @@ class PopAllLanTransImg : Hilt_PopAllLanTransImg(), View.OnClickListener, TextTo
         // Offline, or when the fetch fails (see LanguageGetClassText), both markers fall back to
         // fixed strings, so the translation call always gets non-empty markers once this path
         // runs.
-        if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.IsInternetAvailablepop()) {
+        if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.isInternetAvailablepop()) {
             LanguageGetClassText().execute()
         } else {
             textNativepop = "class=\"t0\">"

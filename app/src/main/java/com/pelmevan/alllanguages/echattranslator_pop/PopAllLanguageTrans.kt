@@ -265,7 +265,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
         if (TextUtils.isEmpty(EditTextTranslationpop!!.text.toString())) return
         // Both connectivity checks must pass before the task starts; otherwise only a toast is
         // shown.
-        if (PopInternetConnectivity.isConnectedpop(mcontextpop) && PopInternetConnectivity.IsInternetAvailablepop()) {
+        if (PopInternetConnectivity.isConnectedpop(mcontextpop) && PopInternetConnectivity.isInternetAvailablepop()) {
             LanguageTranslateTask().execute()
         } else {
             Toast.makeText(
@@ -723,7 +723,7 @@ class PopAllLanguageTrans : Hilt_PopAllLanguageTrans(), View.OnClickListener,
 
 
         //load the markers used by the translation parser, or fall back to the defaults
-        if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.IsInternetAvailablepop()) {
+        if (PopInternetConnectivity.isConnectedpop(mcontextpop!!.applicationContext) && PopInternetConnectivity.isInternetAvailablepop()) {
             // Until this task finishes, textNativepop and textAlphapop keep their initial values.
             LanguageGetClassText().execute()
         } else {

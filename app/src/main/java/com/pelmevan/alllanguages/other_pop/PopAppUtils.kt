@@ -34,7 +34,7 @@ object PopAppUtils {
                 Toast.makeText(context,"Please wait", Toast.LENGTH_SHORT).show()
             }else{
                 if (PopInternetConnectivity.isConnectedpop(context)) {
-                    if (PopInternetConnectivity.IsInternetAvailablepop()){
+                    if (PopInternetConnectivity.isInternetAvailablepop()){
                         // Set before the worker starts, so a second tap during buffering is
                         // already rejected.
                         isPlayingpop = true

@@ -24,7 +24,7 @@ object PopInternetConnectivity {
      * because the screens ask from the main thread.
      */
     @JvmStatic
-    fun IsInternetAvailablepop(): Boolean {
+    fun isInternetAvailablepop(): Boolean {
         return try {
             val urlpop = URL(PopTranslationParser.translateUrlpop)
             val portpop = if (urlpop.port != -1) urlpop.port else urlpop.defaultPort
