@@ -156,10 +156,10 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
     }
 
     private fun showAlertpop(pos: Int) {
-        val alertDpop = AlertDialog.Builder(this@PopLanguageListActivity)
+        val alertBuilderpop = AlertDialog.Builder(this@PopLanguageListActivity)
         // Not cancelable, so the dialog closes only through Ok or Cancel; the language is deleted
         // only on Ok.
-        alertDpop.setMessage("Are you sure? You want to delete?")
+        alertBuilderpop.setMessage("Are you sure? You want to delete?")
             .setCancelable(false)
             .setPositiveButton(
                 "Ok"
@@ -172,9 +172,9 @@ class PopLanguageListActivity : AppCompatActivity(), PopLanguageAdapter.ItemClic
             .setNegativeButton("Cancel"
 
             ) { dialogpop, _ -> dialogpop.cancel() }
-        val alerttpop = alertDpop.create()
-        alerttpop.setTitle("Language")
-        alerttpop.show()
+        val alertDialogpop = alertBuilderpop.create()
+        alertDialogpop.setTitle("Language")
+        alertDialogpop.show()
     }
 
 }
