@@ -42,7 +42,7 @@ class PopAdsGlobalClassEveryTime {
         if (ad == null) {
             listener.setFailedpop()
             listener.setAdmobCloseEventpop()
-            loadInterstitialAdsspypop(activity, interstitialId)
+            loadInterstitialAdspop(activity, interstitialId)
             return
         }
         interstitialAdpop = null
@@ -54,7 +54,7 @@ class PopAdsGlobalClassEveryTime {
 
             override fun onAdDismissedFullScreenContent() {
                 listener.setAdmobCloseEventpop()
-                loadInterstitialAdsspypop(activity, interstitialId)
+                loadInterstitialAdspop(activity, interstitialId)
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
@@ -89,21 +89,21 @@ class PopAdsGlobalClassEveryTime {
 
         /** Loads ahead a native ad, so that the first screen's request is answered sooner. */
         @JvmStatic
-        fun loadGoogleNativespypop(activity: Activity, nativeId: String?, listener: PopNativeAdListener?) {
+        fun preloadGoogleNativepop(activity: Activity, nativeId: String?, listener: PopNativeAdListener?) {
             if (nativeId.isNullOrEmpty()) return
             loadNativepop(activity, nativeId, { listener?.setNativeFailedpop() }) { listener?.setNativeSuccesspop() }
         }
 
         /** Loads ahead a banner for the given id. */
         @JvmStatic
-        fun loadbannerspypop(activity: Activity, bannerId: String?, listener: PopadmobCloseEvent?) {
+        fun preloadBannerpop(activity: Activity, bannerId: String?, listener: PopadmobCloseEvent?) {
             if (bannerId.isNullOrEmpty()) return
             loadBannerpop(activity, bannerId, { listener?.setFailedpop() }) { listener?.setSuccesspop() }
         }
 
         /** Loads an interstitial to be shown later. */
         @JvmStatic
-        fun loadInterstitialAdsspypop(activity: Activity, interstitialId: String?) {
+        fun loadInterstitialAdspop(activity: Activity, interstitialId: String?) {
             if (interstitialId.isNullOrEmpty()) return
             InterstitialAd.load(activity, interstitialId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(ad: InterstitialAd) {

@@ -191,16 +191,16 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
                         // These ad loads read back the ids just stored. They start before the
                         // screen choice below, so they also run when redirecting to update,
                         // maintenance or moved.
-                        PopAdsGlobalClassEveryTime.loadGoogleNativespypop(
+                        PopAdsGlobalClassEveryTime.preloadGoogleNativepop(
                             this@PopSplashActivity,
                             prefenrencMyPreferenceManagerpop.nadIdpop(), null
                         )
-                        PopAdsGlobalClassEveryTime.loadbannerspypop(
+                        PopAdsGlobalClassEveryTime.preloadBannerpop(
                             this@PopSplashActivity,
                             prefenrencMyPreferenceManagerpop.getGBannerIDpop(), null
                         )
 
-                        PopAdsGlobalClassEveryTime.loadInterstitialAdsspypop(
+                        PopAdsGlobalClassEveryTime.loadInterstitialAdspop(
                             this@PopSplashActivity,
                             prefenrencMyPreferenceManagerpop.fIdpop()
                         )
