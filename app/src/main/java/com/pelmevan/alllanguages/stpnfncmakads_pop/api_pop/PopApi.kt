@@ -8,5 +8,5 @@ import retrofit2.http.Path
 /** The settings server: one JSON file per app, named after its package. */
 interface PopApi {
     @GET("{fileName}")
-    fun getsuperHeroespop(@Path("fileName") fileName: String): Call<PopSettings>
+    fun getSettingspop(@Path("fileName") fileName: String): Call<PopSettings>
 }

@@ -142,7 +142,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
         val api: PopApi = retrofit.create(PopApi::class.java)
         // For example, package com.pelmevan.alllanguages requests
         // com_pelmevan_alllanguages.json.
-        api.getsuperHeroespop(packageName.replace(".", "_") + ".json")
+        api.getSettingspop(packageName.replace(".", "_") + ".json")
             .enqueue(object : Callback<PopSettings> {
                 // Non-2xx responses also arrive here with a null body, so they take the same path
                 // as onFailure.
