@@ -71,7 +71,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
 
     external fun stringFromJNI(): String
 
-    internal lateinit var cdpop: PopConnectionDetector
+    internal lateinit var connectionDetectorpop: PopConnectionDetector
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
             layoutInflater
         )
 
-        cdpop = PopConnectionDetector(this)
+        connectionDetectorpop = PopConnectionDetector(this)
         PopAppUtils.backGroundColorpop(this)
         setContentView(bindingpop.root)
 
@@ -102,7 +102,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
      */
     fun observeViewModelpop() {
 
-        if (cdpop.isConnectingToInternetpop) {
+        if (connectionDetectorpop.isConnectingToInternetpop) {
 
             getFromRestAPIpop()
         } else {
