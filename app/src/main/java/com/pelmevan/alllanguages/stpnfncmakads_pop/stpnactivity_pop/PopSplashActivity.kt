@@ -92,7 +92,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
         PopAppUtils.backGroundColorpop(this)
         setContentView(bindingpop.root)
 
-        observeViewModelpop()
+        fetchSettingsIfOnlinepop()
     }
 
 
@@ -100,7 +100,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
      * Offline skips the fetch entirely: the ad ids are cleared and the start screen opens at once,
      * with no delay.
      */
-    fun observeViewModelpop() {
+    fun fetchSettingsIfOnlinepop() {
 
         if (connectionDetectorpop.isConnectingToInternetpop) {
 

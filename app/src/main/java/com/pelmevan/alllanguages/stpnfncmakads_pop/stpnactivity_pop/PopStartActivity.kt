@@ -35,11 +35,11 @@ class PopStartActivity : Hilt_PopStartActivity() {
 
         PopAppUtils.backGroundColorpop(this)
 
-        observerViewModelpop()
+        setUpNativeAdAndStartButtonpop()
     }
 
 
-    fun observerViewModelpop() {
+    fun setUpNativeAdAndStartButtonpop() {
         if (admobObjEverySTEDpop != null) {
             admobObjEverySTEDpop!!.showAndLoadGoogleNativepop(
                 this,
