@@ -210,7 +210,7 @@ class PopSplashActivity : Hilt_PopSplashActivity() {
                         val versionCode: Long
                         // longVersionCode exists from API 28; older devices only have the int
                         // versionCode.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             versionCode =
                                 packageManager.getPackageInfo(packageName, 0).longVersionCode
                         } else {

@@ -26,7 +26,7 @@ class PopWeMovedActivity : AppCompatActivity() {
         PopAppUtils.backGroundColorpop(this)
         // Html.fromHtml(String, int) exists from API 24. HtmlCompat.FROM_HTML_MODE_LEGACY has the
         // same value as the platform flag, and the one-argument form covers older devices.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             (findViewById<View>(R.id.moved_descriptionpop) as TextView).text =
                 Html.fromHtml(intent.getStringExtra("movedDescription"), HtmlCompat.FROM_HTML_MODE_LEGACY)
