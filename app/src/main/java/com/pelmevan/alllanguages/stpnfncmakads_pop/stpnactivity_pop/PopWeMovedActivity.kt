@@ -28,18 +28,18 @@ class PopWeMovedActivity : AppCompatActivity() {
         // same value as the platform flag, and the one-argument form covers older devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-            (findViewById<View>(R.id.moved_descriptionpop) as TextView).text =
+            findViewById<TextView>(R.id.moved_descriptionpop).text =
                 Html.fromHtml(intent.getStringExtra("movedDescription"), HtmlCompat.FROM_HTML_MODE_LEGACY)
         } else {
-            (findViewById<View>(R.id.moved_descriptionpop) as TextView).text =
+            findViewById<TextView>(R.id.moved_descriptionpop).text =
                 Html.fromHtml(intent.getStringExtra("movedDescription"))
         }
-        (findViewById<View>(R.id.btn_movedpop) as Button).setOnClickListener { view: View? ->
-            val data_url = intent.getStringExtra("movedURL")
+        findViewById<Button>(R.id.btn_movedpop).setOnClickListener { view: View? ->
+            val movedUrl = intent.getStringExtra("movedURL")
             // Opens movedURL, as sent by the splash screen, with any app that handles a view
             // action for it; with none, the screen says so.
             try {
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse(data_url)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(movedUrl)))
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show()
             }
