@@ -65,31 +65,31 @@ class PopCommonDialog : Dialog {
             // API 24 added the flags overload of fromHtml, and FROM_HTML_MODE_LEGACY matches the
             // older single-argument parsing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                (findViewById<View>(R.id.messagepop) as TextView).text =
+                findViewById<TextView>(R.id.messagepop).text =
                     Html.fromHtml(msgpop, Html.FROM_HTML_MODE_LEGACY)
             } else {
-                (findViewById<View>(R.id.messagepop) as TextView).text = Html.fromHtml(msgpop)
+                findViewById<TextView>(R.id.messagepop).text = Html.fromHtml(msgpop)
             }
         }
         // A null or empty title or button text leaves the layout's default text in place.
         if (!titlepop.isNullOrEmpty()) {
-            (findViewById<View>(R.id.dilog_titlepop) as TextView).text = titlepop
+            findViewById<TextView>(R.id.dilog_titlepop).text = titlepop
         }
         if (!negativeButtonTextpop.isNullOrEmpty()) {
-            (findViewById<View>(R.id.negative_buttonpop) as TextView).text = negativeButtonTextpop
+            findViewById<TextView>(R.id.negative_buttonpop).text = negativeButtonTextpop
         }
         if (!positiveButtonTextpop.isNullOrEmpty()) {
-            (findViewById<View>(R.id.positive_buttonpop) as TextView).text = positiveButtonTextpop
+            findViewById<TextView>(R.id.positive_buttonpop).text = positiveButtonTextpop
         }
         // Hidden buttons still get listeners below, but a GONE view cannot be clicked.
         if (negHidepop) {
-            (findViewById<View>(R.id.negative_buttonpop) as TextView).visibility = View.GONE
+            findViewById<TextView>(R.id.negative_buttonpop).visibility = View.GONE
         }
         if (postHidepop) {
-            (findViewById<View>(R.id.positive_buttonpop) as TextView).visibility = View.GONE
+            findViewById<TextView>(R.id.positive_buttonpop).visibility = View.GONE
         }
-        (findViewById<View>(R.id.negative_buttonpop) as TextView).setOnClickListener { onButtonClickpop!!.onNegativeButtonClick() }
-        (findViewById<View>(R.id.positive_buttonpop) as TextView).setOnClickListener { onButtonClickpop!!.onPositiveButtonClick() }
+        findViewById<TextView>(R.id.negative_buttonpop).setOnClickListener { onButtonClickpop!!.onNegativeButtonClick() }
+        findViewById<TextView>(R.id.positive_buttonpop).setOnClickListener { onButtonClickpop!!.onPositiveButtonClick() }
     }
 
     interface OnButtonClick {
