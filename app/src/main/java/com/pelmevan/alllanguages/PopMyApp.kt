@@ -50,8 +50,8 @@ class PopMyApp : Hilt_PopMyApp(),
         // Of the lifecycle callbacks, only onActivityCreated does any work.
         registerActivityLifecycleCallbacks(this)
 
-        // Mode 0 is MODE_PRIVATE. PopSharedPrefHelper opens this same package-named file.
-        sharedPreferences = getSharedPreferences(packageName, 0)
+        // PopSharedPrefHelper opens this same package-named file.
+        sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
 
 
         MobileAds.initialize(this) {}
