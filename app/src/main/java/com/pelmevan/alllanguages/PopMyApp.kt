@@ -94,10 +94,10 @@ class PopMyApp : Hilt_PopMyApp(),
                     || activitypop is PopWeMovedActivity)){
 
             val preferenceManager= PopMyPreferenceManagerWebView(this@PopMyApp)
-            val newList= preferenceManager.getActivityAgainListSony()
+            val storedList= preferenceManager.getActivityAgainListSony()
             // With no stored list, null or empty, the screen is recorded only while
             // activityRokanListPop is also empty.
-            if (newList.isNullOrEmpty()){
+            if (storedList.isNullOrEmpty()){
                 if (PopUtilsWebView.activityRokanListPop.isEmpty()){
                     // currentActivitypop was just set to activitypop, so this block always runs.
                     currentActivitypop?.let {
@@ -108,7 +108,7 @@ class PopMyApp : Hilt_PopMyApp(),
 
             }else{
                 // Record the screen only while it is below the configured maximum count
-                val currentCount = newList.count {
+                val currentCount = storedList.count {
                     it.namePop==activitypop.localClassName
                 }
                 // For example, with maxSkrinCauntSony at 3 and two stored entries for this class
