@@ -60,8 +60,8 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
 
     var apppId: String?
         get() = sharedPrefpop.getString(APPPIDpop, null)
-        set(setUserId) {
-            storeStringpop(APPPIDpop, setUserId)
+        set(appId) {
+            storeStringpop(APPPIDpop, appId)
         }
 
     /**
@@ -69,9 +69,9 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
      */
     var isAppUpdate: Boolean
         get() = sharedPrefpop.getBoolean("isAppUpdate", true)
-        set(setisUpdate) {
+        set(isUpdate) {
             val editor = sharedPrefpop.edit()
-            editor.putBoolean("isAppUpdate", setisUpdate)
+            editor.putBoolean("isAppUpdate", isUpdate)
             editor.apply()
         }
 
@@ -200,8 +200,8 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
         )
     }
 
-    fun setPrivacyPolicy(setprivacyPolicy: String?) {
-        storeStringpop(PRIVACYPOLICYpop, setprivacyPolicy)
+    fun setPrivacyPolicy(privacyPolicy: String?) {
+        storeStringpop(PRIVACYPOLICYpop, privacyPolicy)
     }
 
     fun getTermsandCondition(): String? {
@@ -211,8 +211,8 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
         )
     }
 
-    fun setTermsandCondition(setTermsandCondition: String?) {
-        storeStringpop(TERMSpop, setTermsandCondition)
+    fun setTermsandCondition(termsAndCondition: String?) {
+        storeStringpop(TERMSpop, termsAndCondition)
     }
 
     fun getMoreApps(): String? {
@@ -222,8 +222,8 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
         )
     }
 
-    fun setMoreApps(setMoreApps: String?) {
-        storeStringpop(MOREAPPSpop, setMoreApps)
+    fun setMoreApps(moreApps: String?) {
+        storeStringpop(MOREAPPSpop, moreApps)
     }
 
     /**
@@ -233,9 +233,9 @@ class PopMyPreferenceManager @Inject constructor(@ApplicationContext private val
         return sharedPrefpop.getInt(SHOWCOUNTpop, 0)
     }
 
-    fun setShowCount(setCount: Int) {
+    fun setShowCount(count: Int) {
         val editor = sharedPrefpop.edit()
-        editor.putInt(SHOWCOUNTpop, setCount)
+        editor.putInt(SHOWCOUNTpop, count)
         editor.apply()
     }
 }
