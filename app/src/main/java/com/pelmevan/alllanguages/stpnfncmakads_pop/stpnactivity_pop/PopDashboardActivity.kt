@@ -64,8 +64,7 @@ class PopDashboardActivity : Hilt_PopDashboardActivity() {
                     }
 
                     override fun setAdmobCloseEventpop() {
-                        val intent = Intent(this@PopDashboardActivity, PopMainActivity::class.java)
-                        startActivity(intent)
+                        startActivity(Intent(this@PopDashboardActivity, PopMainActivity::class.java))
                         finish()
                     }
                 }, PopMyPreferenceManager(this).fIdpop())

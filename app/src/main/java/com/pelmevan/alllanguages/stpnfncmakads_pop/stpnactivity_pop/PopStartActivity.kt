@@ -64,9 +64,7 @@ class PopStartActivity : Hilt_PopStartActivity() {
             if (admobObjEverySTEDpop != null) {
                 admobObjEverySTEDpop!!.showIntrestrialAdspop(this, object : PopadmobCloseEvent {
                     override fun setAdmobCloseEventpop() {
-                        val intent: Intent =
-                            Intent(this@PopStartActivity, PopDashboardActivity::class.java)
-                        startActivity(intent)
+                        startActivity(Intent(this@PopStartActivity, PopDashboardActivity::class.java))
                         finish()
                     }
                 }, PopMyPreferenceManager(this).fIdpop())
