@@ -90,7 +90,7 @@ class PopDashboardActivity : Hilt_PopDashboardActivity() {
             val share = Intent(Intent.ACTION_SEND)
             share.type = "text/plain"
             val shareBody =
-                "Download this app from here, \n\n${"https://play.google.com/store/apps/details?id=${packageName}"}"
+                "Download this app from here, \n\nhttps://play.google.com/store/apps/details?id=$packageName"
             val shareSubject = "Subject Here"
             share.putExtra(Intent.EXTRA_SUBJECT, shareSubject)
             share.putExtra(Intent.EXTRA_TEXT, shareBody)
