@@ -53,7 +53,7 @@ class PopStartActivity : Hilt_PopStartActivity() {
 
                     // When the native ad fails, its container is hidden so no empty slot remains.
                     override fun setNativeFailedpop() {
-                        bindingpop.nadViewpop.mainNativepop.setVisibility(View.GONE)
+                        bindingpop.nadViewpop.mainNativepop.visibility = View.GONE
                     }
                 })
         }
