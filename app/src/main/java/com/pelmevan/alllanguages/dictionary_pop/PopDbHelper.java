@@ -85,12 +85,16 @@ public class PopDbHelper extends SQLiteOpenHelper
                 }
             } catch (IOException ie) {
                 ie.printStackTrace();
-            } } } public void opendbpop() { getReadableDatabase(); } public void closebdpop() { close(); }
+            }
+        }
+    }
+    public void opendbpop() { getReadableDatabase(); }
+    public void closedbpop() { close(); }
     /**
      * Returns column 1 of every Information row in query order. An empty table gives an empty
      * list.
      */
-    public ArrayList<String> setEnglishFormspop() {
+    public ArrayList<String> getEnglishWordspop() {
         ArrayList<String> word = new ArrayList<String>();
         SQLiteDatabase sdb;
         sdb=this.getWritableDatabase();
@@ -105,9 +109,9 @@ public class PopDbHelper extends SQLiteOpenHelper
         return word;
     }
     /**
-     * Same as setEnglishFormspop, but reads column 2.
+     * Same as getEnglishWordspop, but reads column 2.
      */
-    public ArrayList<String> setTeluguFormspop() {
+    public ArrayList<String> getHindiWordspop() {
         ArrayList<String> word = new ArrayList<String>();
         SQLiteDatabase sdb;
         sdb=this.getWritableDatabase();

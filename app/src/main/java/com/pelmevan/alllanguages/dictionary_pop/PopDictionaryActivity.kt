@@ -30,16 +30,16 @@ import com.pelmevan.alllanguages.other_pop.PopAppUtils
 class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListener, AdapterView.OnItemClickListener {
     private var listpop: ListView? = null
     private var filterpop: Filter? = null
-    private var abbrpop: PopDbHelper? = null
-    private var FormDatapop = ArrayList<String>()
+    private var dbHelperpop: PopDbHelper? = null
+    private var formDatapop = ArrayList<String>()
     private var mAdViewpop: AdView? = null
     private var sharedpreferencespop: SharedPreferences? = null
     fun getFormDatapop(): ArrayList<String> {
-        return FormDatapop
+        return formDatapop
     }
 
     fun setFormDatapop(list: ArrayList<String>) {
-        FormDatapop = list
+        formDatapop = list
     }
 
     fun getFilterpop(): Filter? {
@@ -58,12 +58,12 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         this.listpop = listpop
     }
 
-    fun getAbbrpop(): PopDbHelper? {
-        return abbrpop
+    fun getDbHelperpop(): PopDbHelper? {
+        return dbHelperpop
     }
 
-    fun setAbbrpop(abbrpop: PopDbHelper?) {
-        this.abbrpop = abbrpop
+    fun setDbHelperpop(dbHelperpop: PopDbHelper?) {
+        this.dbHelperpop = dbHelperpop
     }
 
     fun getMAdViewpop(): AdView? {
@@ -89,15 +89,15 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         setContentView(R.layout.activity_dictionary_pop)
         PopAppUtils.backGroundColorpop(this@PopDictionaryActivity)
         sharedpreferencespop = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
-        listpop = findViewById<View>(R.id.listViewpop) as ListView
-        (findViewById<View>(R.id.searchViewpop) as SearchView)
+        listpop = findViewById(R.id.listViewpop)
+        findViewById<SearchView>(R.id.searchViewpop)
             .findViewById<EditText>(R.id.search_src_text).setTextColor(Color.WHITE)
         setupSearchViewpop()
         listpop!!.setOnItemClickListener(this)
         // The list stays empty and filterpop stays null until MyAsyncTask reaches onPostExecute.
-        val dd = MyAsyncTask(this@PopDictionaryActivity)
-        loadTaskpop = dd
-        dd.execute()
+        val task = MyAsyncTask(this@PopDictionaryActivity)
+        loadTaskpop = task
+        task.execute()
         findViewById<ImageView>(R.id.ivBackpop)
             .setOnClickListener {
                 // Returns to PopHomeActivity by starting it and finishing this screen, so this
@@ -110,7 +110,7 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
 
     private fun setupSearchViewpop() {
         val searchView =
-            findViewById<View>(R.id.searchViewpop) as SearchView
+            findViewById<SearchView>(R.id.searchViewpop)
         searchView.setOnQueryTextListener(this)
     }
 
@@ -134,7 +134,7 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
 
     override fun onItemClick(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
         // Reads from the adapter, so the word matches the filtered row that was tapped rather than
-        // the same index in FormDatapop.
+        // the same index in formDatapop.
         val selectedWord = adapterView.getItemAtPosition(i) as String
         val intent_hindi = Intent(applicationContext, PopWordActivity::class.java)
         // The "getPos" extra carries the word text itself, not its position.
@@ -185,14 +185,13 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
          * list only in onPostExecute.
          */
         protected override fun doInBackground(vararg params: String): Any? {
-            abbrpop = PopDbHelper(applicationContext)
-            abbrpop!!.opendbpop()
-            val dic_List: ArrayList<String> = abbrpop!!.setEnglishFormspop()
-            FormDatapop = dic_List
-            abbrpop!!.closebdpop()
+            dbHelperpop = PopDbHelper(applicationContext)
+            dbHelperpop!!.opendbpop()
+            formDatapop = dbHelperpop!!.getEnglishWordspop()
+            dbHelperpop!!.closedbpop()
             adapter = ArrayAdapter(
                 context, android.R.layout.simple_list_item_1,
-                android.R.id.text1, FormDatapop as MutableList<String>
+                android.R.id.text1, formDatapop
             )
             listpop!!.isTextFilterEnabled = true
             return null
@@ -202,7 +201,7 @@ class PopDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
             listpop!!.adapter = adapter
             // Search filtering takes effect only from this point on.
             filterpop = adapter!!.filter
-            filterpop!!.filter((findViewById<View>(R.id.searchViewpop) as SearchView).query)
+            filterpop!!.filter(findViewById<SearchView>(R.id.searchViewpop).query)
             // The dialog may already be gone if it was cancelled or the screen destroyed.
             if (pd!!.isShowing) {
                 pd!!.dismiss()

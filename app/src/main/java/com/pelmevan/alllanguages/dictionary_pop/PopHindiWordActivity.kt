@@ -54,7 +54,7 @@ class PopHindiWordActivity : AppCompatActivity() {
         val dbpop=PopDbHelper(applicationContext)
         dbpop.opendbpop()
         wordmeaningpop= dbpop.getwordpop(wordpasspop)
-        dbpop.closebdpop()
+        dbpop.closedbpop()
         wordpop.text=wordmeaningpop
         wordaudiopop.setOnClickListener(WordAudio())
 

@@ -54,7 +54,7 @@ class PopWordActivity : AppCompatActivity() {
         val dbpop=PopDbHelper(applicationContext)
         dbpop.opendbpop()
         wordmeaningpop= dbpop.getmeaningpop(wordpasspop)
-        dbpop.closebdpop()
+        dbpop.closedbpop()
         meaningpop.text=wordmeaningpop
         wordaudiopop.setOnClickListener(WordAudio())
 
