@@ -56,7 +56,7 @@ public class PopDbHelper extends SQLiteOpenHelper
     private void copyDatabase(File dbFilepop, String dbName) throws IOException {
         // Opening and closing dbName through the context creates its databases directory and file
         // before the asset bytes are written.
-        contextpop.openOrCreateDatabase(dbName, 0, null).close();
+        contextpop.openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null).close();
         InputStream is = null;
         FileOutputStream os = null;
         try {

@@ -1,5 +1,6 @@
 package com.pelmevan.alllanguages.dictionary_pop
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -34,7 +35,7 @@ class PopHindiWordActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_hindi_word_pop)
         PopAppUtils.backGroundColorpop(this)
-        sharedpreferencespop=getSharedPreferences("appinfo", 0)
+        sharedpreferencespop=getSharedPreferences("appinfo", Context.MODE_PRIVATE)
         wordpop=findViewById(R.id.wordpop)
         meaningpop=findViewById(R.id.meaningpop)
         wordaudiopop=findViewById(R.id.imageViewpop)

@@ -1,5 +1,6 @@
 package com.pelmevan.alllanguages.dictionary_pop
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -29,8 +30,7 @@ class PopHomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home_pop)
         PopAppUtils.backGroundColorpop(this)
-        // Mode 0 is MODE_PRIVATE.
-        sharedpreferencespop=getSharedPreferences("appinfo", 0)
+        sharedpreferencespop=getSharedPreferences("appinfo", Context.MODE_PRIVATE)
 
         slideUpAnimationpop = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_up_animation)
         slideDownAnimationpop = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_down_animation)

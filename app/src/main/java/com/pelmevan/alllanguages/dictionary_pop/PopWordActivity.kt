@@ -1,5 +1,6 @@
 package com.pelmevan.alllanguages.dictionary_pop
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -35,7 +36,7 @@ class PopWordActivity : AppCompatActivity() {
 
 
         PopAppUtils.backGroundColorpop(this)
-        sharedpreferencespop=getSharedPreferences("appinfo", 0)
+        sharedpreferencespop=getSharedPreferences("appinfo", Context.MODE_PRIVATE)
         wordpop=findViewById(R.id.wordpop)
         meaningpop=findViewById(R.id.meaningpop)
         wordaudiopop=findViewById(R.id.imageViewpop)
