@@ -6,5 +6,5 @@ import retrofit2.http.GET
 /** The countries service: every country. */
 interface INetworkAPI {
     @get:GET("all")
-    val allPosts: Observable<List<Country>>
+    val allCountries: Observable<List<Country>>
 }

@@ -1,6 +1,5 @@
 package com.pelmevan.alllanguages.country_pop
 
-import android.app.Activity
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.pelmevan.alllanguages.R
@@ -34,8 +32,7 @@ class PopCountryMainActivity : Hilt_PopCountryMainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_country_main_pop)
         PopAppUtils.backGroundColorpop(this)
-        val ivback = findViewById<ImageView>(R.id.ivBackpop)
-        ivback.setOnClickListener {
+        findViewById<ImageView>(R.id.ivBackpop).setOnClickListener {
             finish()
         }
         setupViewPagerpop()
@@ -43,7 +40,7 @@ class PopCountryMainActivity : Hilt_PopCountryMainActivity() {
 
     private fun setupViewPagerpop() {
         adapterpop = PopTabsPagerAdapter(supportFragmentManager, this@PopCountryMainActivity)
-        adapterpop.addFragmentpop(PopCountryListFragment.newInstancepop() as Fragment, "Details")
+        adapterpop.addFragmentpop(PopCountryListFragment.newInstancepop(), "Details")
         // The adapter is set before the TabLayout is linked because the tabs are built from the
         // adapter's titles.
         findViewById<ViewPager>(R.id.viewPagerSavedStoriespop).adapter = adapterpop
@@ -97,7 +94,7 @@ class PopCountryMainActivity : Hilt_PopCountryMainActivity() {
         super.onResume()
         // A banner is requested on every resume, not only on first creation.
         PopAdsGlobalClassEveryTime().showBannerAdpop(
-            this as Activity,
+            this,
             object : PopadmobCloseEvent {
                 override fun setSuccesspop() {
 
@@ -116,7 +113,7 @@ class PopCountryMainActivity : Hilt_PopCountryMainActivity() {
 
             }, prefenrencMyPreferenceManagerpop.getGBannerIDpop(), findViewById<LinearLayout>(R.id.adViewpop)
         )
-        PopCommon.setUpadDialogpop(this@PopCountryMainActivity as Activity)
+        PopCommon.setUpadDialogpop(this@PopCountryMainActivity)
     }
 
 }

@@ -21,7 +21,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  * Binds one Country per row. Tapping a row opens PopGetCountryDetailActivity with the country's
  * name and its first currency code.
  */
-class PopCountryNameAdapter(val contextpop: Context, private var CountryListpop: List<Country>) :
+class PopCountryNameAdapter(val contextpop: Context, private var countryListpop: List<Country>) :
     RecyclerView.Adapter<PopCountryNameAdapter.CustomViewHolder>() {
     /**
      * Written only inside the row click handler, so it holds the code of the most recently tapped
@@ -37,19 +37,19 @@ class PopCountryNameAdapter(val contextpop: Context, private var CountryListpop:
     }
 
     override fun getItemCount(): Int {
-        return CountryListpop.size
+        return countryListpop.size
     }
 
     override fun onBindViewHolder(holderpop: CustomViewHolder, positionpop: Int) {
-        val countryNamepop: String = CountryListpop[positionpop].name
+        val countryNamepop: String = countryListpop[positionpop].name
         val tvCountryNamepop =
             holderpop.view.findViewById<TextView?>(R.id.namepop)
-        tvCountryNamepop?.setText(CountryListpop[positionpop].name)
+        tvCountryNamepop?.setText(countryListpop[positionpop].name)
 
         // To set the capital Name
         val tvCapitalNamepop =
             holderpop.view.findViewById<TextView?>(R.id.capitalpop)
-        tvCapitalNamepop?.setText("Capital - " + CountryListpop[positionpop].capital)
+        tvCapitalNamepop?.setText("Capital - " + countryListpop[positionpop].capital)
 
         val flagImageViewpop =
             holderpop.view.findViewById<RoundedImageView?>(R.id.flag_imageViewpop)
@@ -57,15 +57,15 @@ class PopCountryNameAdapter(val contextpop: Context, private var CountryListpop:
         // It captures positionpop as it was when this row was bound.
         holderpop.view.setOnClickListener {
             // Read at tap time. A country with no currency sends no code.
-            countryCodepop = CountryListpop[positionpop].currencies.firstOrNull()?.code
+            countryCodepop = countryListpop[positionpop].currencies.firstOrNull()?.code
             val intentpop =
                 Intent(holderpop.view.context, PopGetCountryDetailActivity::class.java)
-            intentpop.putExtra(CustomViewHolder.Companion.country_name, countryNamepop)
-            intentpop.putExtra(CustomViewHolder.Companion.currency_code, countryCodepop)
+            intentpop.putExtra(CustomViewHolder.country_name, countryNamepop)
+            intentpop.putExtra(CustomViewHolder.currency_code, countryCodepop)
             holderpop.view.context.startActivity(intentpop)
         }
 
-        val uripop = Uri.parse(CountryListpop[positionpop].flag)
+        val uripop = Uri.parse(countryListpop[positionpop].flag)
         // The cast requires contextpop to be an Activity or null.
         GlideToVectorYou.justLoadImage(contextpop as Activity?, uripop, flagImageViewpop)
 

@@ -21,7 +21,7 @@ import com.pelmevan.alllanguages.country_pop.Country
  */
 class PopDetailViewAdaptor(
     var contextpop: Context,
-    var CountryListpop: List<Country>,
+    var countryListpop: List<Country>,
     var countryNamepop: String
 ) :
     RecyclerView.Adapter<PopDetailViewAdaptor.ViewHolder>() {
@@ -32,37 +32,37 @@ class PopDetailViewAdaptor(
     }
 
     override fun getItemCount(): Int {
-        return CountryListpop.size
+        return countryListpop.size
     }
 
     override fun onBindViewHolder(holderpop: ViewHolder, positionpop: Int) {
-        holderpop.capital.text = CountryListpop[positionpop].capital
-        holderpop.region.text = CountryListpop[positionpop].region
-        holderpop.subregion.text = CountryListpop[positionpop].subregion
-        holderpop.population.text = CountryListpop[positionpop].population.toString()
-        holderpop.area.text = CountryListpop[positionpop].area.toString()
+        holderpop.capital.text = countryListpop[positionpop].capital
+        holderpop.region.text = countryListpop[positionpop].region
+        holderpop.subregion.text = countryListpop[positionpop].subregion
+        holderpop.population.text = countryListpop[positionpop].population.toString()
+        holderpop.area.text = countryListpop[positionpop].area.toString()
 
 
         // timezones list
-        if (CountryListpop[positionpop].timezones.isEmpty()) {
-            holderpop.timezones.text = "Timezone Not Available".trim() as String?
-        } else if (CountryListpop[positionpop].timezones.size == 1) {
+        if (countryListpop[positionpop].timezones.isEmpty()) {
+            holderpop.timezones.text = "Timezone Not Available".trim()
+        } else if (countryListpop[positionpop].timezones.size == 1) {
             // trim drops the leading newline, so a single zone renders without a blank first line.
-            holderpop.timezones.text = ("\n" + CountryListpop[positionpop].timezones[0]).trim() as String?
+            holderpop.timezones.text = ("\n" + countryListpop[positionpop].timezones[0]).trim()
         } else {
             // Zones "UTC+01:00" and "UTC+02:00" build "\n• UTC+01:00\n• UTC+02:00\n", which trims
             // to two bullet lines.
             var temppop = "\n"
-            for (tpop in CountryListpop[positionpop].timezones) {
+            for (tpop in countryListpop[positionpop].timezones) {
                 temppop += "\u2022 $tpop\n"
             }
-            holderpop.timezones.text = temppop.trim() as String?
+            holderpop.timezones.text = temppop.trim()
         }
 
 
         // currencies list
         var temp1pop = "\n"
-        val listpop = CountryListpop[positionpop].currencies
+        val listpop = countryListpop[positionpop].currencies
         // Only exactly one currency skips the bullet. Zero currencies go through the loop and end
         // as an empty string after trim.
         if (listpop.size == 1) {
@@ -72,31 +72,29 @@ class PopDetailViewAdaptor(
                 temp1pop += "\u2022 " + cpop.name + "(" + cpop.symbol + ")" + "\n"
             }
         }
-        holderpop.currency.text = temp1pop.trim() as String?
+        holderpop.currency.text = temp1pop.trim()
 
 
         // calling codes list
-        if (CountryListpop[positionpop].callingCodes.isEmpty()) {
+        if (countryListpop[positionpop].callingCodes.isEmpty()) {
             holderpop.callingCodes.text =
-                " Calling Codes Not Available".trim() as String?
+                " Calling Codes Not Available".trim()
         } else {
             // Codes "1" and "264" give "+1\n+264\n", which trims to "+1\n+264".
             var temp2pop = ""
-            for (ccodepop in CountryListpop[positionpop].callingCodes) {
+            for (ccodepop in countryListpop[positionpop].callingCodes) {
                 temp2pop += "+$ccodepop\n"
             }
-            holderpop.callingCodes.text = temp2pop.trim() as String?
+            holderpop.callingCodes.text = temp2pop.trim()
         }
 
         // latitude and longitude
-        if (CountryListpop[positionpop].latlng.isEmpty()) {
+        if (countryListpop[positionpop].latlng.isEmpty()) {
             holderpop.lat.text = "Not Available"
             holderpop.lng.text = "Not Available"
         } else {
-            val ltpop = CountryListpop[positionpop].latlng[0].toString()
-            val lngpop = CountryListpop[positionpop].latlng[1].toString()
-            holderpop.lat.text = ltpop
-            holderpop.lng.text = lngpop
+            holderpop.lat.text = countryListpop[positionpop].latlng[0].toString()
+            holderpop.lng.text = countryListpop[positionpop].latlng[1].toString()
         }
 
 
@@ -104,21 +102,20 @@ class PopDetailViewAdaptor(
         var temp3pop = ""
         // Same one-versus-many rule as currencies. One language has no bullet, and an empty list
         // leaves the field blank.
-        if (CountryListpop[positionpop].languages.size == 1) {
-            temp3pop += CountryListpop[positionpop].languages[0].name
+        if (countryListpop[positionpop].languages.size == 1) {
+            temp3pop += countryListpop[positionpop].languages[0].name
         } else {
-            for (lpop in CountryListpop[positionpop].languages) {
+            for (lpop in countryListpop[positionpop].languages) {
                 temp3pop += "\u2022 " + lpop.name + "\n"
             }
         }
-        holderpop.langName.text = temp3pop.trim() as String?
+        holderpop.langName.text = temp3pop.trim()
         holderpop.nativeName.text = countryNamepop
 
         //IMAGE
-        val imagepop = holderpop.image
-        val uripop: Uri = Uri.parse(CountryListpop[positionpop].flag)
+        val uripop: Uri = Uri.parse(countryListpop[positionpop].flag)
         // The cast requires contextpop to be an Activity or null.
-        GlideToVectorYou.justLoadImage(contextpop as Activity?, uripop, imagepop)
+        GlideToVectorYou.justLoadImage(contextpop as Activity?, uripop, holderpop.image)
     }
 
     /**

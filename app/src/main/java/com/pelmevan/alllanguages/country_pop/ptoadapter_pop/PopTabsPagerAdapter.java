@@ -21,9 +21,9 @@ public class PopTabsPagerAdapter extends FragmentStatePagerAdapter {
     private final String[] tabTitles = {"Details", "Currency"};
     private final int[] imageResId = {R.drawable.camera_fnc_pop, R.drawable.camera_fnc_pop};
 
-    public PopTabsPagerAdapter(FragmentManager fm, Context context2) {
+    public PopTabsPagerAdapter(FragmentManager fm, Context context) {
         super(fm);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override

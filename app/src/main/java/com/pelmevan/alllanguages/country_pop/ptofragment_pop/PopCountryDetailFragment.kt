@@ -59,7 +59,7 @@ class PopCountryDetailFragment : Fragment() {
 
             // Retrofit requires the base URL to end in a slash, so the interface path is resolved
             // relative to "name/".
-            val api_detail = Retrofit.Builder()
+            val api = Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(PopConstants.COUNTRIES_BASE_URLpop + "name/")
@@ -70,11 +70,11 @@ class PopCountryDetailFragment : Fragment() {
             val finalName: String = name!!
             // The request runs on the IO scheduler, and results come back on the main thread
             // because the callbacks touch views.
-            requestpop = api_detail.getAllCountryByName(name, "true")
+            requestpop = api.getAllCountryByName(name, "true")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { posts ->
+                    { countries ->
                         view.findViewById<ProgressBar>(R.id.mProgressBarpop).visibility =
                             View.GONE
                         // The layout manager is set only once data arrives, so the list stays
@@ -83,7 +83,7 @@ class PopCountryDetailFragment : Fragment() {
                         view.findViewById<RecyclerView>(R.id.detail_viewpop).layoutManager =
                             layoutManagerpop
                         view.findViewById<RecyclerView>(R.id.detail_viewpop).adapter =
-                            PopDetailViewAdaptor(requireActivity(), posts, finalName)
+                            PopDetailViewAdaptor(requireActivity(), countries, finalName)
                     }
                 ) { e ->
                     Toast.makeText(

@@ -45,30 +45,30 @@ class PopCountryListFragment : Fragment() {
     ): View? {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_country_list_pop, container, false)
-        inItpop(view)
+        initpop(view)
         return view
     }
-    private fun inItpop(view: View) {
-        val search_countrypop = view.findViewById<View>(R.id.search_countrypop) as EditText
+    private fun initpop(view: View) {
+        val search_countrypop = view.findViewById<EditText>(R.id.search_countrypop)
 
         val gson = GsonBuilder().create()
 
-        val service = Retrofit.Builder()
+        val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(PopConstants.COUNTRIES_BASE_URLpop)
             .build()
 
-        val post = service.create(INetworkAPI::class.java)
-        val allPosts = post.allPosts
+        val api = retrofit.create(INetworkAPI::class.java)
+        val allCountries = api.allCountries
         try {
             // The download runs on an IO scheduler, and the callbacks run on the main thread
             // because they touch views.
-            allPosts
+            allCountries
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    { posts ->
+                    { countries ->
                         try {
                             // This reads the fragment's own view, not the parameter, so it throws
                             // if the view is gone. Any exception in this block only hides the
@@ -82,11 +82,11 @@ class PopCountryListFragment : Fragment() {
                                 layoutManagerpop
                             this@PopCountryListFragment.view!!.findViewById<RecyclerView>(R.id.rv__list_namepop).adapter =
                                 PopCountryNameAdapter(
-                                    requireContext(), posts
+                                    requireContext(), countries
                                 )
                             // This runs after the adapter is set, so if setup throws, the search
                             // has nothing to filter.
-                            for (country in posts) countriespop.add(country)
+                            for (country in countries) countriespop.add(country)
                         } catch (e: Exception) {
                             this@PopCountryListFragment.view!!.findViewById<ProgressBar>(R.id.mProgressBarpop).visibility =
                                 View.GONE
@@ -121,10 +121,10 @@ class PopCountryListFragment : Fragment() {
                 if (charSequence.toString().isNotEmpty()) {
                     // Kotlin's lowercase() ignores the device locale, so matching behaves the same
                     // on every device.
-                    val con: String = charSequence.toString().lowercase()
+                    val query: String = charSequence.toString().lowercase()
                     for (country in countriespop) {
                         val stringName: String = country.name.lowercase()
-                        if (stringName.contains(con)) {
+                        if (stringName.contains(query)) {
                             Log.d("TAG", country.name)
                             displayListpop.add(country)
                         }

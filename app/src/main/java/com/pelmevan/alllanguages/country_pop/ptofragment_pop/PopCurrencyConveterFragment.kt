@@ -41,14 +41,14 @@ class PopCurrencyConveterFragment : Fragment() {
         val view: View =
             inflater.inflate(R.layout.fragment_currency_conveter_pop, container, false)
 
-        viewpop(view)
+        initpop(view)
 
         return view
     }
 
-    private fun viewpop(view: View) {
+    private fun initpop(view: View) {
         // A null or unknown code leaves the first spinner at position 0.
-        val name: String? = activity?.intent?.getStringExtra(
+        val currencyCode: String? = activity?.intent?.getStringExtra(
             PopCountryNameAdapter.CustomViewHolder.currency_code
         )
         val currencyList = CurrencyConverter.getCurrencyList()
@@ -58,7 +58,7 @@ class PopCurrencyConveterFragment : Fragment() {
         view.findViewById<Spinner>(R.id.spinner1pop).adapter = spinnerAdapter
         // The loop doesn't stop at a match, so a repeated code selects its last index.
         for (i in 0 until currencyList.size) {
-            if (currencyList[i].currencyCode == name) {
+            if (currencyList[i].currencyCode == currencyCode) {
                 view.findViewById<Spinner>(R.id.spinner1pop).setSelection(i)
             }
         }
@@ -80,7 +80,7 @@ class PopCurrencyConveterFragment : Fragment() {
                         .selectedItem.toString()
                 ) { value: Double, error: Exception? ->
                     if (error != null) {
-                        Log.e("-->", "excepion->" + error!!.message)
+                        Log.e("-->", "excepion->" + error.message)
                     } else {
                         // The result is formatted in the target currency, the one chosen in the
                         // second spinner.
@@ -115,7 +115,7 @@ class PopCurrencyConveterFragment : Fragment() {
                         .selectedItem.toString()
                 ) { value, error ->
                     if (error != null) {
-                        Log.e("-->", "excepion->" + error!!.message)
+                        Log.e("-->", "excepion->" + error.message)
                     } else {
                         view.findViewById<TextView>(R.id.tvConvertedAmountpop).text =
                             CurrencyConverter.formatCurrencyValue(
