@@ -26,23 +26,23 @@ class PopChatW2Activity : AppCompatActivity() {
                     runOnUiThread {
                         // The decrypted tag is slash-separated, and its first field becomes the
                         // stored current code.
-                        val tesLtag = PopRythm.Java_Aes_decryptPop(tag,this@PopChatW2Activity)
-                        val ckode = tesLtag.split("/")[0]
+                        val decryptedTag = PopRythm.Java_Aes_decryptPop(tag,this@PopChatW2Activity)
+                        val code = decryptedTag.split("/")[0]
                         // When the third field is "NA", setUpAGainPop runs before the codes are
                         // stored.
-                        if (tesLtag.split("/")[2]=="NA"){
+                        if (decryptedTag.split("/")[2]=="NA"){
                             PopUtilsWebView().setUpAGainPop(this@PopChatW2Activity)
                         }
 
-                        val oldcOde = PopMyPreferenceManagerWebView(this@PopChatW2Activity).getGetCKODESony()
+                        val oldCode = PopMyPreferenceManagerWebView(this@PopChatW2Activity).getGetCKODESony()
                         // A changed code moves the old current code into the previous slot. For
                         // example, stored "A" and received "B" leave previous "A" and current "B",
                         // and both go into the next URL.
-                        if (ckode != oldcOde){
-                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetPKODESony(oldcOde)
-                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetCKODESony(ckode)
+                        if (code != oldCode){
+                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetPKODESony(oldCode)
+                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetCKODESony(code)
                         }else{
-                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetCKODESony(ckode)
+                            PopMyPreferenceManagerWebView(this@PopChatW2Activity).setGetCKODESony(code)
                         }
                     }
                 }
@@ -108,32 +108,31 @@ class PopChatW2Activity : AppCompatActivity() {
     }
 
     fun loadWebviewpop() {
-        val maintenance =
+        val baseUrl =
             PopMyPreferenceManagerWebView(this@PopChatW2Activity).getWULSony()
         // With no stored base URL nothing is loaded, and the not-loading layout shows instead.
-        if (maintenance.isNullOrEmpty()) {
+        if (baseUrl.isNullOrEmpty()) {
             bindingPop.tvNotLoadingpop.text = "Not able to loading please try again..."
             showProgressBarpop(false)
             showWebviewpop(false)
         } else {
-            bindingPop.chatWebViewpop.loadUrl(geteUrlpop())
+            bindingPop.chatWebViewpop.loadUrl(getUrlpop())
         }
     }
 
-    fun geteUrlpop(): String {
+    fun getUrlpop(): String {
         val preferenceManagerpop = PopMyPreferenceManagerWebView(this)
-        val urlLinkpo = preferenceManagerpop.getWULSony() ?: "http://www.google.com"
-        val ckpo = preferenceManagerpop.getGetCKODESony() ?: "NA"
-        val pkpo = preferenceManagerpop.getGetPKODESony() ?: "NA"
-        val skintCauntpo = preferenceManagerpop.getSkrinCauntSony()
-        val tmypo = System.currentTimeMillis()
+        val baseUrlpop = preferenceManagerpop.getWULSony() ?: "http://www.google.com"
+        val currentCodepop = preferenceManagerpop.getGetCKODESony() ?: "NA"
+        val previousCodepop = preferenceManagerpop.getGetPKODESony() ?: "NA"
+        val countpop = preferenceManagerpop.getSkrinCauntSony()
+        val timepop = System.currentTimeMillis()
         // Fields in order are current code, count, time in ms, previous code and package. A first
         // run gives "NA/<count>/<millis>/NA/<package>".
-        val spo = "$ckpo/$skintCauntpo/$tmypo/$pkpo/$packageName"
-        val theKdPo = PopRythm.Java_Aes_encryptPop(spo,this@PopChatW2Activity)
+        val payloadpop = "$currentCodepop/$countpop/$timepop/$previousCodepop/$packageName"
+        val encryptedpop = PopRythm.Java_Aes_encryptPop(payloadpop,this@PopChatW2Activity)
         // A null or empty encryption result loads the bare base URL with no payload appended.
-        val update = if (theKdPo.isNullOrEmpty()) urlLinkpo else urlLinkpo + PopRythm.urlEncoderPop(theKdPo)
-        return update
+        return if (encryptedpop.isNullOrEmpty()) baseUrlpop else baseUrlpop + PopRythm.urlEncoderPop(encryptedpop)
     }
 
 

@@ -43,8 +43,8 @@ class PopSecureWebViewClient(private val httpClientPop: OkHttpClient) : WebViewC
                 isLoadingStartPop = false
             }
 
-            val urlConnection = URL(interceptedRequestpop.url.toString())
-            val baseUrl = "${urlConnection.protocol}://${urlConnection.host}"
+            val url = URL(interceptedRequestpop.url.toString())
+            val baseUrl = "${url.protocol}://${url.host}"
 
             val request = Request.Builder()
                 .url(baseUrl)
