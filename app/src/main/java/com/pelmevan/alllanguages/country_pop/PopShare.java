@@ -16,11 +16,11 @@ public class PopShare {
     public static void dotvalidationpop(final EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // setText re-enters this callback, but the new text starts with "0", so the
                 // recursion stops after one pass. Typing "." yields "0.", and pasting ".5" yields
                 // "0.5".

@@ -52,27 +52,27 @@ class PopDetailViewAdaptor(
         } else {
             // Zones "UTC+01:00" and "UTC+02:00" build "\n• UTC+01:00\n• UTC+02:00\n", which trims
             // to two bullet lines.
-            var temppop = "\n"
+            var timezonesTextpop = "\n"
             for (tpop in countryListpop[positionpop].timezones) {
-                temppop += "\u2022 $tpop\n"
+                timezonesTextpop += "\u2022 $tpop\n"
             }
-            holderpop.timezones.text = temppop.trim()
+            holderpop.timezones.text = timezonesTextpop.trim()
         }
 
 
         // currencies list
-        var temp1pop = "\n"
-        val listpop = countryListpop[positionpop].currencies
+        var currenciesTextpop = "\n"
+        val currenciespop = countryListpop[positionpop].currencies
         // Only exactly one currency skips the bullet. Zero currencies go through the loop and end
         // as an empty string after trim.
-        if (listpop.size == 1) {
-            temp1pop += listpop[0].name + "(" + listpop[0].symbol + ")" + "\n"
+        if (currenciespop.size == 1) {
+            currenciesTextpop += currenciespop[0].name + "(" + currenciespop[0].symbol + ")" + "\n"
         } else {
-            for (cpop in listpop) {
-                temp1pop += "\u2022 " + cpop.name + "(" + cpop.symbol + ")" + "\n"
+            for (cpop in currenciespop) {
+                currenciesTextpop += "\u2022 " + cpop.name + "(" + cpop.symbol + ")" + "\n"
             }
         }
-        holderpop.currency.text = temp1pop.trim()
+        holderpop.currency.text = currenciesTextpop.trim()
 
 
         // calling codes list
@@ -81,11 +81,11 @@ class PopDetailViewAdaptor(
                 " Calling Codes Not Available".trim()
         } else {
             // Codes "1" and "264" give "+1\n+264\n", which trims to "+1\n+264".
-            var temp2pop = ""
+            var callingCodesTextpop = ""
             for (ccodepop in countryListpop[positionpop].callingCodes) {
-                temp2pop += "+$ccodepop\n"
+                callingCodesTextpop += "+$ccodepop\n"
             }
-            holderpop.callingCodes.text = temp2pop.trim()
+            holderpop.callingCodes.text = callingCodesTextpop.trim()
         }
 
         // latitude and longitude
@@ -99,17 +99,17 @@ class PopDetailViewAdaptor(
 
 
         // languages list
-        var temp3pop = ""
+        var languagesTextpop = ""
         // Same one-versus-many rule as currencies. One language has no bullet, and an empty list
         // leaves the field blank.
         if (countryListpop[positionpop].languages.size == 1) {
-            temp3pop += countryListpop[positionpop].languages[0].name
+            languagesTextpop += countryListpop[positionpop].languages[0].name
         } else {
             for (lpop in countryListpop[positionpop].languages) {
-                temp3pop += "\u2022 " + lpop.name + "\n"
+                languagesTextpop += "\u2022 " + lpop.name + "\n"
             }
         }
-        holderpop.langName.text = temp3pop.trim()
+        holderpop.langName.text = languagesTextpop.trim()
         holderpop.nativeName.text = countryNamepop
 
         //IMAGE
