@@ -55,21 +55,21 @@ public final class ActivityAllDictonaryPopBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
-    private ActivityAllDictonaryPopBinding(@NonNull RelativeLayout rootView2, @NonNull LinearLayout adViewNEWpop2, @NonNull CardView cvInputTextpop2, @NonNull CardView cvSpinnerpop2, @NonNull EditText edtInputTextpop2, @NonNull ImageView ivBackpop2, @NonNull ProgressBar progressBarpop2, @NonNull RelativeLayout relativeLayout1pop2, @NonNull RelativeLayout rlSpinnerpop2, @NonNull ImageView swapLanguagepop2, @NonNull TextView targetTextpop2, @NonNull TextView tvFirstLanguagepop2, @NonNull TextView tvSecondLanguagepop2, @NonNull TextView tvTitlepop2) {
-        this.rootView = rootView2;
-        this.adViewNEWpop = adViewNEWpop2;
-        this.cvInputTextpop = cvInputTextpop2;
-        this.cvSpinnerpop = cvSpinnerpop2;
-        this.edtInputTextpop = edtInputTextpop2;
-        this.ivBackpop = ivBackpop2;
-        this.progressBarpop = progressBarpop2;
-        this.relativeLayout1pop = relativeLayout1pop2;
-        this.rlSpinnerpop = rlSpinnerpop2;
-        this.swapLanguagepop = swapLanguagepop2;
-        this.targetTextpop = targetTextpop2;
-        this.tvFirstLanguagepop = tvFirstLanguagepop2;
-        this.tvSecondLanguagepop = tvSecondLanguagepop2;
-        this.tvTitlepop = tvTitlepop2;
+    private ActivityAllDictonaryPopBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout adViewNEWpop, @NonNull CardView cvInputTextpop, @NonNull CardView cvSpinnerpop, @NonNull EditText edtInputTextpop, @NonNull ImageView ivBackpop, @NonNull ProgressBar progressBarpop, @NonNull RelativeLayout relativeLayout1pop, @NonNull RelativeLayout rlSpinnerpop, @NonNull ImageView swapLanguagepop, @NonNull TextView targetTextpop, @NonNull TextView tvFirstLanguagepop, @NonNull TextView tvSecondLanguagepop, @NonNull TextView tvTitlepop) {
+        this.rootView = rootView;
+        this.adViewNEWpop = adViewNEWpop;
+        this.cvInputTextpop = cvInputTextpop;
+        this.cvSpinnerpop = cvSpinnerpop;
+        this.edtInputTextpop = edtInputTextpop;
+        this.ivBackpop = ivBackpop;
+        this.progressBarpop = progressBarpop;
+        this.relativeLayout1pop = relativeLayout1pop;
+        this.rlSpinnerpop = rlSpinnerpop;
+        this.swapLanguagepop = swapLanguagepop;
+        this.targetTextpop = targetTextpop;
+        this.tvFirstLanguagepop = tvFirstLanguagepop;
+        this.tvSecondLanguagepop = tvSecondLanguagepop;
+        this.tvTitlepop = tvTitlepop;
     }
 
     @NonNull
@@ -92,54 +92,54 @@ public final class ActivityAllDictonaryPopBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAllDictonaryPopBinding bind(@NonNull View rootView2) {
+    public static ActivityAllDictonaryPopBinding bind(@NonNull View rootView) {
         // id is updated before each lookup so the exception can name the first view that was not
         // found.
         int id = R.id.adViewNEWpop;
-        // Each cast must match the widget type declared in the XML. A mismatch throws
+        // Each variable's type must match the widget type declared in the XML. A mismatch throws
         // ClassCastException instead of the missing-view error.
-        LinearLayout adViewNEWpop2 = (LinearLayout) rootView2.findViewById(R.id.adViewNEWpop);
-        if (adViewNEWpop2 != null) {
+        LinearLayout adViewNEWpop = rootView.findViewById(R.id.adViewNEWpop);
+        if (adViewNEWpop != null) {
             id = R.id.cvInputTextpop;
-            CardView cvInputTextpop2 = (CardView) rootView2.findViewById(R.id.cvInputTextpop);
-            if (cvInputTextpop2 != null) {
+            CardView cvInputTextpop = rootView.findViewById(R.id.cvInputTextpop);
+            if (cvInputTextpop != null) {
                 id = R.id.cvSpinnerpop;
-                CardView cvSpinnerpop2 = (CardView) rootView2.findViewById(R.id.cvSpinnerpop);
-                if (cvSpinnerpop2 != null) {
+                CardView cvSpinnerpop = rootView.findViewById(R.id.cvSpinnerpop);
+                if (cvSpinnerpop != null) {
                     id = R.id.edtInputTextpop;
-                    EditText edtInputTextpop2 = (EditText) rootView2.findViewById(R.id.edtInputTextpop);
-                    if (edtInputTextpop2 != null) {
+                    EditText edtInputTextpop = rootView.findViewById(R.id.edtInputTextpop);
+                    if (edtInputTextpop != null) {
                         id = R.id.ivBackpop;
-                        ImageView ivBackpop2 = (ImageView) rootView2.findViewById(R.id.ivBackpop);
-                        if (ivBackpop2 != null) {
+                        ImageView ivBackpop = rootView.findViewById(R.id.ivBackpop);
+                        if (ivBackpop != null) {
                             id = R.id.progressBarpop;
-                            ProgressBar progressBarpop2 = (ProgressBar) rootView2.findViewById(R.id.progressBarpop);
-                            if (progressBarpop2 != null) {
+                            ProgressBar progressBarpop = rootView.findViewById(R.id.progressBarpop);
+                            if (progressBarpop != null) {
                                 id = R.id.relativeLayout1pop;
-                                RelativeLayout relativeLayout1pop2 = (RelativeLayout) rootView2.findViewById(R.id.relativeLayout1pop);
-                                if (relativeLayout1pop2 != null) {
+                                RelativeLayout relativeLayout1pop = rootView.findViewById(R.id.relativeLayout1pop);
+                                if (relativeLayout1pop != null) {
                                     id = R.id.rlSpinnerpop;
-                                    RelativeLayout rlSpinnerpop2 = (RelativeLayout) rootView2.findViewById(R.id.rlSpinnerpop);
-                                    if (rlSpinnerpop2 != null) {
+                                    RelativeLayout rlSpinnerpop = rootView.findViewById(R.id.rlSpinnerpop);
+                                    if (rlSpinnerpop != null) {
                                         id = R.id.swapLanguagepop;
-                                        ImageView swapLanguagepop2 = (ImageView) rootView2.findViewById(R.id.swapLanguagepop);
-                                        if (swapLanguagepop2 != null) {
+                                        ImageView swapLanguagepop = rootView.findViewById(R.id.swapLanguagepop);
+                                        if (swapLanguagepop != null) {
                                             id = R.id.targetTextpop;
-                                            TextView targetTextpop2 = (TextView) rootView2.findViewById(R.id.targetTextpop);
-                                            if (targetTextpop2 != null) {
+                                            TextView targetTextpop = rootView.findViewById(R.id.targetTextpop);
+                                            if (targetTextpop != null) {
                                                 id = R.id.tvFirstLanguagepop;
-                                                TextView tvFirstLanguagepop2 = (TextView) rootView2.findViewById(R.id.tvFirstLanguagepop);
-                                                if (tvFirstLanguagepop2 != null) {
+                                                TextView tvFirstLanguagepop = rootView.findViewById(R.id.tvFirstLanguagepop);
+                                                if (tvFirstLanguagepop != null) {
                                                     id = R.id.tvSecondLanguagepop;
-                                                    TextView tvSecondLanguagepop2 = (TextView) rootView2.findViewById(R.id.tvSecondLanguagepop);
-                                                    if (tvSecondLanguagepop2 != null) {
+                                                    TextView tvSecondLanguagepop = rootView.findViewById(R.id.tvSecondLanguagepop);
+                                                    if (tvSecondLanguagepop != null) {
                                                         id = R.id.tvTitlepop;
-                                                        TextView tvTitlepop2 = (TextView) rootView2.findViewById(R.id.tvTitlepop);
-                                                        if (tvTitlepop2 != null) {
+                                                        TextView tvTitlepop = rootView.findViewById(R.id.tvTitlepop);
+                                                        if (tvTitlepop != null) {
                                                             // Reached only when all thirteen views exist. The
                                                             // root cast requires the layout's top element to be
                                                             // a RelativeLayout.
-                                                            return new ActivityAllDictonaryPopBinding((RelativeLayout) rootView2, adViewNEWpop2, cvInputTextpop2, cvSpinnerpop2, edtInputTextpop2, ivBackpop2, progressBarpop2, relativeLayout1pop2, rlSpinnerpop2, swapLanguagepop2, targetTextpop2, tvFirstLanguagepop2, tvSecondLanguagepop2, tvTitlepop2);
+                                                            return new ActivityAllDictonaryPopBinding((RelativeLayout) rootView, adViewNEWpop, cvInputTextpop, cvSpinnerpop, edtInputTextpop, ivBackpop, progressBarpop, relativeLayout1pop, rlSpinnerpop, swapLanguagepop, targetTextpop, tvFirstLanguagepop, tvSecondLanguagepop, tvTitlepop);
                                                         }
                                                     }
                                                 }
@@ -155,7 +155,7 @@ public final class ActivityAllDictonaryPopBinding implements ViewBinding {
         }
         // The message carries the full resource name in package:type/entry form, for example
         // "...:id/tvTitlepop" when only the title view is absent.
-        throw new NullPointerException(("Missing required view with ID: ").concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

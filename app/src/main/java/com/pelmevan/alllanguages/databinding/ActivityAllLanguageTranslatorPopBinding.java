@@ -80,31 +80,31 @@ public final class ActivityAllLanguageTranslatorPopBinding implements ViewBindin
     @NonNull
     private final RelativeLayout rootView;
 
-    private ActivityAllLanguageTranslatorPopBinding(@NonNull RelativeLayout rootView2, @NonNull LinearLayout adViewNEWpop2, @NonNull CardView bottmlayoutpop2, @NonNull RelativeLayout bottompop2, @NonNull ImageView fromLangSpeakpop2, @NonNull Spinner fromSpinnerpop2, @NonNull AppCompatEditText fromTextToTranslatepop2, @NonNull ImageView fromVoiceTranslationpop2, @NonNull ImageView ivBackpop2, @NonNull ImageView langClearpop2, @NonNull RelativeLayout mainRelativepop2, @NonNull LinearLayout mainpop2, @NonNull ProgressBar progressCircularpop2, @NonNull RelativeLayout relativeLayout1pop2, @NonNull RelativeLayout rllangpop2, @NonNull ImageView swapLanguagepop2, @NonNull ImageView toLangCopypop2, @NonNull ImageView toLangPastepop2, @NonNull ImageView toLangSharepop2, @NonNull ImageView toLangSpeakpop2, @NonNull Spinner toSpinnerpop2, @NonNull TextView translateButtonpop2, @NonNull TextView translatedTextpop2, @NonNull TextView txtHeaderDtitlepop2) {
-        this.rootView = rootView2;
-        this.adViewNEWpop = adViewNEWpop2;
-        this.bottmlayoutpop = bottmlayoutpop2;
-        this.bottompop = bottompop2;
-        this.fromLangSpeakpop = fromLangSpeakpop2;
-        this.fromSpinnerpop = fromSpinnerpop2;
-        this.fromTextToTranslatepop = fromTextToTranslatepop2;
-        this.fromVoiceTranslationpop = fromVoiceTranslationpop2;
-        this.ivBackpop = ivBackpop2;
-        this.langClearpop = langClearpop2;
-        this.mainRelativepop = mainRelativepop2;
-        this.mainpop = mainpop2;
-        this.progressCircularpop = progressCircularpop2;
-        this.relativeLayout1pop = relativeLayout1pop2;
-        this.rllangpop = rllangpop2;
-        this.swapLanguagepop = swapLanguagepop2;
-        this.toLangCopypop = toLangCopypop2;
-        this.toLangPastepop = toLangPastepop2;
-        this.toLangSharepop = toLangSharepop2;
-        this.toLangSpeakpop = toLangSpeakpop2;
-        this.toSpinnerpop = toSpinnerpop2;
-        this.translateButtonpop = translateButtonpop2;
-        this.translatedTextpop = translatedTextpop2;
-        this.txtHeaderDtitlepop = txtHeaderDtitlepop2;
+    private ActivityAllLanguageTranslatorPopBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout adViewNEWpop, @NonNull CardView bottmlayoutpop, @NonNull RelativeLayout bottompop, @NonNull ImageView fromLangSpeakpop, @NonNull Spinner fromSpinnerpop, @NonNull AppCompatEditText fromTextToTranslatepop, @NonNull ImageView fromVoiceTranslationpop, @NonNull ImageView ivBackpop, @NonNull ImageView langClearpop, @NonNull RelativeLayout mainRelativepop, @NonNull LinearLayout mainpop, @NonNull ProgressBar progressCircularpop, @NonNull RelativeLayout relativeLayout1pop, @NonNull RelativeLayout rllangpop, @NonNull ImageView swapLanguagepop, @NonNull ImageView toLangCopypop, @NonNull ImageView toLangPastepop, @NonNull ImageView toLangSharepop, @NonNull ImageView toLangSpeakpop, @NonNull Spinner toSpinnerpop, @NonNull TextView translateButtonpop, @NonNull TextView translatedTextpop, @NonNull TextView txtHeaderDtitlepop) {
+        this.rootView = rootView;
+        this.adViewNEWpop = adViewNEWpop;
+        this.bottmlayoutpop = bottmlayoutpop;
+        this.bottompop = bottompop;
+        this.fromLangSpeakpop = fromLangSpeakpop;
+        this.fromSpinnerpop = fromSpinnerpop;
+        this.fromTextToTranslatepop = fromTextToTranslatepop;
+        this.fromVoiceTranslationpop = fromVoiceTranslationpop;
+        this.ivBackpop = ivBackpop;
+        this.langClearpop = langClearpop;
+        this.mainRelativepop = mainRelativepop;
+        this.mainpop = mainpop;
+        this.progressCircularpop = progressCircularpop;
+        this.relativeLayout1pop = relativeLayout1pop;
+        this.rllangpop = rllangpop;
+        this.swapLanguagepop = swapLanguagepop;
+        this.toLangCopypop = toLangCopypop;
+        this.toLangPastepop = toLangPastepop;
+        this.toLangSharepop = toLangSharepop;
+        this.toLangSpeakpop = toLangSpeakpop;
+        this.toSpinnerpop = toSpinnerpop;
+        this.translateButtonpop = translateButtonpop;
+        this.translatedTextpop = translatedTextpop;
+        this.txtHeaderDtitlepop = txtHeaderDtitlepop;
     }
 
     @NonNull
@@ -127,104 +127,104 @@ public final class ActivityAllLanguageTranslatorPopBinding implements ViewBindin
     }
 
     @NonNull
-    public static ActivityAllLanguageTranslatorPopBinding bind(@NonNull View rootView2) {
+    public static ActivityAllLanguageTranslatorPopBinding bind(@NonNull View rootView) {
         // id always holds the resource currently being looked up, so the failure message names the
         // first absent view and not a later one.
         int id = R.id.adViewNEWpop;
         // Lookups run in a fixed order and stop at the first null. A layout missing several ids
         // reports only the earliest one in this sequence.
-        LinearLayout adViewNEWpop2 = (LinearLayout) rootView2.findViewById(R.id.adViewNEWpop);
-        if (adViewNEWpop2 != null) {
+        LinearLayout adViewNEWpop = rootView.findViewById(R.id.adViewNEWpop);
+        if (adViewNEWpop != null) {
             id = R.id.bottmlayoutpop;
-            CardView bottmlayoutpop2 = (CardView) rootView2.findViewById(R.id.bottmlayoutpop);
-            if (bottmlayoutpop2 != null) {
+            CardView bottmlayoutpop = rootView.findViewById(R.id.bottmlayoutpop);
+            if (bottmlayoutpop != null) {
                 id = R.id.bottompop;
-                RelativeLayout bottompop2 = (RelativeLayout) rootView2.findViewById(R.id.bottompop);
-                if (bottompop2 != null) {
+                RelativeLayout bottompop = rootView.findViewById(R.id.bottompop);
+                if (bottompop != null) {
                     // Snake-case ids map to camel-case fields, so from_lang_speakpop becomes
                     // fromLangSpeakpop. Renaming an id in XML changes the field name.
                     id = R.id.from_lang_speakpop;
-                    ImageView fromLangSpeakpop2 = (ImageView) rootView2.findViewById(R.id.from_lang_speakpop);
-                    if (fromLangSpeakpop2 != null) {
+                    ImageView fromLangSpeakpop = rootView.findViewById(R.id.from_lang_speakpop);
+                    if (fromLangSpeakpop != null) {
                         id = R.id.from_spinnerpop;
-                        // Both spinners must be real Spinner views, because the casts here are
+                        // Both spinners must be real Spinner views, because the types here are
                         // checked at run time.
-                        Spinner fromSpinnerpop2 = (Spinner) rootView2.findViewById(R.id.from_spinnerpop);
-                        if (fromSpinnerpop2 != null) {
+                        Spinner fromSpinnerpop = rootView.findViewById(R.id.from_spinnerpop);
+                        if (fromSpinnerpop != null) {
                             id = R.id.from_text_to_translatepop;
                             // If the XML declares a type that does not inflate to
-                            // AppCompatEditText, this cast throws ClassCastException and never
+                            // AppCompatEditText, this assignment throws ClassCastException and never
                             // returns null.
-                            AppCompatEditText fromTextToTranslatepop2 = (AppCompatEditText) rootView2.findViewById(R.id.from_text_to_translatepop);
-                            if (fromTextToTranslatepop2 != null) {
+                            AppCompatEditText fromTextToTranslatepop = rootView.findViewById(R.id.from_text_to_translatepop);
+                            if (fromTextToTranslatepop != null) {
                                 id = R.id.from_voice_translationpop;
-                                ImageView fromVoiceTranslationpop2 = (ImageView) rootView2.findViewById(R.id.from_voice_translationpop);
-                                if (fromVoiceTranslationpop2 != null) {
+                                ImageView fromVoiceTranslationpop = rootView.findViewById(R.id.from_voice_translationpop);
+                                if (fromVoiceTranslationpop != null) {
                                     id = R.id.ivBackpop;
-                                    ImageView ivBackpop2 = (ImageView) rootView2.findViewById(R.id.ivBackpop);
-                                    if (ivBackpop2 != null) {
+                                    ImageView ivBackpop = rootView.findViewById(R.id.ivBackpop);
+                                    if (ivBackpop != null) {
                                         id = R.id.lang_clearpop;
-                                        ImageView langClearpop2 = (ImageView) rootView2.findViewById(R.id.lang_clearpop);
-                                        if (langClearpop2 != null) {
+                                        ImageView langClearpop = rootView.findViewById(R.id.lang_clearpop);
+                                        if (langClearpop != null) {
                                             // Two containers with similar names are looked up
                                             // separately: mainRelativepop is a RelativeLayout and
                                             // mainpop is a LinearLayout.
                                             id = R.id.mainRelativepop;
-                                            RelativeLayout mainRelativepop2 = (RelativeLayout) rootView2.findViewById(R.id.mainRelativepop);
-                                            if (mainRelativepop2 != null) {
+                                            RelativeLayout mainRelativepop = rootView.findViewById(R.id.mainRelativepop);
+                                            if (mainRelativepop != null) {
                                                 id = R.id.mainpop;
-                                                LinearLayout mainpop2 = (LinearLayout) rootView2.findViewById(R.id.mainpop);
-                                                if (mainpop2 != null) {
+                                                LinearLayout mainpop = rootView.findViewById(R.id.mainpop);
+                                                if (mainpop != null) {
                                                     id = R.id.progressCircularpop;
-                                                    ProgressBar progressCircularpop2 = (ProgressBar) rootView2.findViewById(R.id.progressCircularpop);
-                                                    if (progressCircularpop2 != null) {
+                                                    ProgressBar progressCircularpop = rootView.findViewById(R.id.progressCircularpop);
+                                                    if (progressCircularpop != null) {
                                                         // relativeLayout1pop uses the same id name as in the
                                                         // dictionary layout. findViewById searches only
-                                                        // under rootView2, so the two screens do not
+                                                        // under rootView, so the two screens do not
                                                         // collide.
                                                         id = R.id.relativeLayout1pop;
-                                                        RelativeLayout relativeLayout1pop2 = (RelativeLayout) rootView2.findViewById(R.id.relativeLayout1pop);
-                                                        if (relativeLayout1pop2 != null) {
+                                                        RelativeLayout relativeLayout1pop = rootView.findViewById(R.id.relativeLayout1pop);
+                                                        if (relativeLayout1pop != null) {
                                                             id = R.id.rllangpop;
-                                                            RelativeLayout rllangpop2 = (RelativeLayout) rootView2.findViewById(R.id.rllangpop);
-                                                            if (rllangpop2 != null) {
+                                                            RelativeLayout rllangpop = rootView.findViewById(R.id.rllangpop);
+                                                            if (rllangpop != null) {
                                                                 id = R.id.swapLanguagepop;
-                                                                ImageView swapLanguagepop2 = (ImageView) rootView2.findViewById(R.id.swapLanguagepop);
-                                                                if (swapLanguagepop2 != null) {
+                                                                ImageView swapLanguagepop = rootView.findViewById(R.id.swapLanguagepop);
+                                                                if (swapLanguagepop != null) {
                                                                     // The four to_lang_* icons are each required.
                                                                     // Removing one from the layout makes every inflate
                                                                     // of this screen throw.
                                                                     id = R.id.to_lang_copypop;
-                                                                    ImageView toLangCopypop2 = (ImageView) rootView2.findViewById(R.id.to_lang_copypop);
-                                                                    if (toLangCopypop2 != null) {
+                                                                    ImageView toLangCopypop = rootView.findViewById(R.id.to_lang_copypop);
+                                                                    if (toLangCopypop != null) {
                                                                         id = R.id.to_lang_pastepop;
-                                                                        ImageView toLangPastepop2 = (ImageView) rootView2.findViewById(R.id.to_lang_pastepop);
-                                                                        if (toLangPastepop2 != null) {
+                                                                        ImageView toLangPastepop = rootView.findViewById(R.id.to_lang_pastepop);
+                                                                        if (toLangPastepop != null) {
                                                                             id = R.id.to_lang_sharepop;
-                                                                            ImageView toLangSharepop2 = (ImageView) rootView2.findViewById(R.id.to_lang_sharepop);
-                                                                            if (toLangSharepop2 != null) {
+                                                                            ImageView toLangSharepop = rootView.findViewById(R.id.to_lang_sharepop);
+                                                                            if (toLangSharepop != null) {
                                                                                 id = R.id.to_lang_speakpop;
-                                                                                ImageView toLangSpeakpop2 = (ImageView) rootView2.findViewById(R.id.to_lang_speakpop);
-                                                                                if (toLangSpeakpop2 != null) {
+                                                                                ImageView toLangSpeakpop = rootView.findViewById(R.id.to_lang_speakpop);
+                                                                                if (toLangSpeakpop != null) {
                                                                                     id = R.id.to_spinnerpop;
-                                                                                    Spinner toSpinnerpop2 = (Spinner) rootView2.findViewById(R.id.to_spinnerpop);
-                                                                                    if (toSpinnerpop2 != null) {
+                                                                                    Spinner toSpinnerpop = rootView.findViewById(R.id.to_spinnerpop);
+                                                                                    if (toSpinnerpop != null) {
                                                                                         id = R.id.translateButtonpop;
-                                                                                        TextView translateButtonpop2 = (TextView) rootView2.findViewById(R.id.translateButtonpop);
-                                                                                        if (translateButtonpop2 != null) {
+                                                                                        TextView translateButtonpop = rootView.findViewById(R.id.translateButtonpop);
+                                                                                        if (translateButtonpop != null) {
                                                                                             // translated_textpop is a plain TextView, so output
                                                                                             // text is set on it and cannot be edited through
                                                                                             // this binding.
                                                                                             id = R.id.translated_textpop;
-                                                                                            TextView translatedTextpop2 = (TextView) rootView2.findViewById(R.id.translated_textpop);
-                                                                                            if (translatedTextpop2 != null) {
+                                                                                            TextView translatedTextpop = rootView.findViewById(R.id.translated_textpop);
+                                                                                            if (translatedTextpop != null) {
                                                                                                 id = R.id.txt_header_dtitlepop;
-                                                                                                TextView txtHeaderDtitlepop2 = (TextView) rootView2.findViewById(R.id.txt_header_dtitlepop);
-                                                                                                if (txtHeaderDtitlepop2 != null) {
+                                                                                                TextView txtHeaderDtitlepop = rootView.findViewById(R.id.txt_header_dtitlepop);
+                                                                                                if (txtHeaderDtitlepop != null) {
                                                                                                     // Reached only when all twenty-three lookups
                                                                                                     // succeed. The root cast throws ClassCastException
                                                                                                     // if the top element is not a RelativeLayout.
-                                                                                                    return new ActivityAllLanguageTranslatorPopBinding((RelativeLayout) rootView2, adViewNEWpop2, bottmlayoutpop2, bottompop2, fromLangSpeakpop2, fromSpinnerpop2, fromTextToTranslatepop2, fromVoiceTranslationpop2, ivBackpop2, langClearpop2, mainRelativepop2, mainpop2, progressCircularpop2, relativeLayout1pop2, rllangpop2, swapLanguagepop2, toLangCopypop2, toLangPastepop2, toLangSharepop2, toLangSpeakpop2, toSpinnerpop2, translateButtonpop2, translatedTextpop2, txtHeaderDtitlepop2);
+                                                                                                    return new ActivityAllLanguageTranslatorPopBinding((RelativeLayout) rootView, adViewNEWpop, bottmlayoutpop, bottompop, fromLangSpeakpop, fromSpinnerpop, fromTextToTranslatepop, fromVoiceTranslationpop, ivBackpop, langClearpop, mainRelativepop, mainpop, progressCircularpop, relativeLayout1pop, rllangpop, swapLanguagepop, toLangCopypop, toLangPastepop, toLangSharepop, toLangSpeakpop, toSpinnerpop, translateButtonpop, translatedTextpop, txtHeaderDtitlepop);
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -250,7 +250,7 @@ public final class ActivityAllLanguageTranslatorPopBinding implements ViewBindin
         }
         // Example message: "Missing required view with ID: <package>:id/to_spinnerpop" when only
         // the target spinner is absent.
-        throw new NullPointerException(("Missing required view with ID: ").concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

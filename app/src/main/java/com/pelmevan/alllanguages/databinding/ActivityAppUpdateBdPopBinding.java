@@ -31,12 +31,12 @@ public final class ActivityAppUpdateBdPopBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
-    private ActivityAppUpdateBdPopBinding(@NonNull RelativeLayout rootView2, @NonNull Button btnUpdatepop2, @NonNull LinearLayout cardViewDiscriptonpop2, @NonNull ScrollView scrollViewpop2, @NonNull TextView updateDescriptionpop2) {
-        this.rootView = rootView2;
-        this.btnUpdatepop = btnUpdatepop2;
-        this.cardViewDiscriptonpop = cardViewDiscriptonpop2;
-        this.scrollViewpop = scrollViewpop2;
-        this.updateDescriptionpop = updateDescriptionpop2;
+    private ActivityAppUpdateBdPopBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdatepop, @NonNull LinearLayout cardViewDiscriptonpop, @NonNull ScrollView scrollViewpop, @NonNull TextView updateDescriptionpop) {
+        this.rootView = rootView;
+        this.btnUpdatepop = btnUpdatepop;
+        this.cardViewDiscriptonpop = cardViewDiscriptonpop;
+        this.scrollViewpop = scrollViewpop;
+        this.updateDescriptionpop = updateDescriptionpop;
     }
 
     @NonNull
@@ -58,31 +58,31 @@ public final class ActivityAppUpdateBdPopBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAppUpdateBdPopBinding bind(@NonNull View rootView2) {
+    public static ActivityAppUpdateBdPopBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.btnUpdatepop;
-        Button btnUpdatepop2 = (Button) rootView2.findViewById(R.id.btnUpdatepop);
-        if (btnUpdatepop2 != null) {
+        Button btnUpdatepop = rootView.findViewById(R.id.btnUpdatepop);
+        if (btnUpdatepop != null) {
             // The XML id card_view_discriptonpop maps to the field cardViewDiscriptonpop, and it
             // must be a LinearLayout.
             id = R.id.card_view_discriptonpop;
-            LinearLayout cardViewDiscriptonpop2 = (LinearLayout) rootView2.findViewById(R.id.card_view_discriptonpop);
-            if (cardViewDiscriptonpop2 != null) {
+            LinearLayout cardViewDiscriptonpop = rootView.findViewById(R.id.card_view_discriptonpop);
+            if (cardViewDiscriptonpop != null) {
                 id = R.id.scrollViewpop;
-                ScrollView scrollViewpop2 = (ScrollView) rootView2.findViewById(R.id.scrollViewpop);
-                if (scrollViewpop2 != null) {
+                ScrollView scrollViewpop = rootView.findViewById(R.id.scrollViewpop);
+                if (scrollViewpop != null) {
                     id = R.id.updateDescriptionpop;
-                    TextView updateDescriptionpop2 = (TextView) rootView2.findViewById(R.id.updateDescriptionpop);
-                    if (updateDescriptionpop2 != null) {
+                    TextView updateDescriptionpop = rootView.findViewById(R.id.updateDescriptionpop);
+                    if (updateDescriptionpop != null) {
                         // The root cast requires the layout's top element to be a RelativeLayout.
-                        return new ActivityAppUpdateBdPopBinding((RelativeLayout) rootView2, btnUpdatepop2, cardViewDiscriptonpop2, scrollViewpop2, updateDescriptionpop2);
+                        return new ActivityAppUpdateBdPopBinding((RelativeLayout) rootView, btnUpdatepop, cardViewDiscriptonpop, scrollViewpop, updateDescriptionpop);
                     }
                 }
             }
         }
         // Thrown when any of the four views is absent. The message gives the full resource name,
         // for example one ending in ":id/btnUpdatepop".
-        throw new NullPointerException(("Missing required view with ID: ").concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
